@@ -1,0 +1,129 @@
+package TalreMex.Items;
+
+import TalreMex.Entity.EntityScarab;
+import TalreMex.mod_TalreMex;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.Event;
+import net.minecraftforge.event.entity.player.UseHoeEvent;
+
+import unnamed.abw;
+import unnamed.aqz;
+import unnamed.mt;
+import unnamed.uf;
+import unnamed.ww;
+import unnamed.yc;
+import unnamed.yd;
+import unnamed.ye;
+import unnamed.yq;
+
+public class ItemColdsteelHoe extends yc {
+
+    public ItemColdsteelHoe(int par1, yd par2EnumToolMaterial) {
+        super(par1);
+        cw = 1;
+        e(par2EnumToolMaterial.a());
+        a(ww.i);
+    }
+
+    /**
+     * Same tilling logic as the arctite hoe; change both together.
+     */
+    public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10) {
+        if (!par2EntityPlayer.a(par4, par5, par6, par7, par1ItemStack)) {
+            return false;
+        }
+        else {
+            UseHoeEvent event = new UseHoeEvent(par2EntityPlayer, par1ItemStack, par3World, par4, par5, par6);
+            // A cancelled event ends the use with no durability lost.
+            if (MinecraftForge.EVENT_BUS.post(event)) {
+                return false;
+            }
+            // A handler set ALLOW and did the work, so only 1 durability is charged.
+            if (event.getResult() == Event.Result.ALLOW) {
+                par1ItemStack.a(1, par2EntityPlayer);
+                return true;
+            }
+
+            int var11 = par3World.a(par4, par5, par6);
+            int var12 = par3World.a(par4, par5 + 1, par6);
+
+            // Precedence makes only the first block type need a non-bottom face and air above; the
+            // other two are tilled with no such check.
+            if (par7 != 0 && var12 == 0 && var11 == aqz.z.cF || var11 == aqz.A.cF || var11 == mod_TalreMex.frozendirt.cF) {
+                aqz var13 = aqz.aF;
+                aqz var14 = mod_TalreMex.freezerfarmland;
+                par3World.a(par4 + 0.5F, par5 + 0.5F, par6 + 0.5F, var13.cS.e(), (var13.cS.c() + 1.0F) / 2.0F, var13.cS.d() * 0.8F);
+
+                // The client stops here after the sound; block changes and durability happen only
+                // on the server.
+                if (par3World.I) {
+                    return true;
+                }
+                else {
+                    if (var11 == aqz.z.cF) {
+                        par3World.c(par4, par5, par6, var13.cF);
+                        par1ItemStack.a(1, par2EntityPlayer);
+                    }
+
+                    if (var11 == aqz.A.cF) {
+                        par3World.c(par4, par5, par6, var13.cF);
+                        par1ItemStack.a(1, par2EntityPlayer);
+                    }
+
+                    if (var11 == mod_TalreMex.frozendirt.cF) {
+                        // Frozen dirt becomes the mod's farmland rather than vanilla farmland.
+                        par3World.c(par4, par5, par6, var14.cF);
+                        par1ItemStack.a(1, par2EntityPlayer);
+
+                        // Always true here, since the client already returned above.
+                        if (!par3World.I)   {
+                            // Tilling frozen dirt has a 1 in 10 chance to spawn a scarab
+                            Random rand = new Random();
+                            int j = rand.nextInt(10);
+
+                            // One value out of ten, a 10% chance of a scarab one block above the
+                            // tilled block.
+                            if (j == 5) {
+                                EntityScarab entityliving = new EntityScarab(par3World);
+                                entityliving.b(par4, par5 + 1, par6, 0.0F, 0.0F);
+                                par3World.d(entityliving);
+                                par2EntityPlayer.aV();
+                            }
+                        }
+                    }
+                }
+
+                return true;
+            }
+            else {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public boolean n_() {
+        return true;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public boolean e(ye par1ItemStack){
+        return true;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public yq f(ye itemstack){
+        return yq.d;
+    }
+
+    public void a(mt iconRegister) {
+        cz = iconRegister.a("TalreMex:coldsteel_hoe");
+    }
+}

@@ -1,0 +1,49 @@
+package TalreMex.Items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.wh;
+import unnamed.wj;
+import unnamed.ww;
+import unnamed.ye;
+import unnamed.yq;
+
+/**
+ * Crown that always renders with the glint and a single texture for every slot and layer.
+ */
+public class ItemPoseidonCrown extends wh {
+
+	public ItemPoseidonCrown(int id,
+			wj par2EnumArmorMaterial, int renderIndex, int armorType) {
+		super(id, par2EnumArmorMaterial, renderIndex, armorType);
+		a(ww.j);
+	}
+
+	public void a(mt par1IconRegister) {
+		cz = par1IconRegister
+				.a("TalreMex:poseidon_crown");
+	}
+
+	public String getArmorTextureFile(ye par1ItemStack) {
+		return "TalreMex:Freezer/poseidoncrown.png";
+	}
+	
+	public String getArmorTexture(ye stack, nn entity,
+			int slot, int layer) {
+		return "TalreMex:Freezer/poseidoncrown.png";
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public boolean e(ye par1ItemStack) {
+		return true;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public yq f(ye par1ItemStack) {
+		return yq.d;
+	}
+}
