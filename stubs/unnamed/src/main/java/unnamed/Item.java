@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.6.4: Item (obfuscated yc), with only what 001_TalreMex uses, under the names it uses. */
+package unnamed;
+
+public class Item {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.6.4: ItemRecord (obfuscated yr), with only what 001_TalreMex uses, under the names it uses. */
+package unnamed;
+
+public class ItemRecord extends yc {
+}

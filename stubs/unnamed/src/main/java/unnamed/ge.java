@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.6.4: the obfuscated name of Packet132TileEntityData. */
+package unnamed;
+
+public class ge extends Packet132TileEntityData {
+}

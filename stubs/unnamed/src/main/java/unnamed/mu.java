@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.6.4: the obfuscated name of InventoryBasic. */
+package unnamed;
+
+public class mu extends InventoryBasic {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.6.4: the obfuscated name of PotionEffect. */
+package unnamed;
+
+public class nj extends PotionEffect {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.6.4: the obfuscated name of EntityAIWatchClosest. */
+package unnamed;
+
+public class px extends EntityAIWatchClosest {
+}

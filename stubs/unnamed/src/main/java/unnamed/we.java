@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.6.4: the obfuscated name of Slot. */
+package unnamed;
+
+public class we extends Slot {
+}
