@@ -1,5 +1,12 @@
-/* Stand-in for Minecraft 1.6.4: Icon (obfuscated ms), with only what 001_TalreMex uses, under the names it uses. */
+/* Stand-in for Minecraft 1.6.4: Icon (obfuscated ms), a texture's place on its sheet. */
 package unnamed;
 
 public interface Icon {
+    float getMinU();
+
+    float getMaxU();
+
+    float getMinV();
+
+    float getMaxV();
 }

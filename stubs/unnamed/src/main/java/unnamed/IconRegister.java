@@ -1,5 +1,10 @@
-/* Stand-in for Minecraft 1.6.4: IconRegister (obfuscated mt), with only what 001_TalreMex uses, under the names it uses. */
+/* Stand-in for Minecraft 1.6.4: IconRegister (obfuscated mt), where blocks and items register their icons. */
 package unnamed;
 
 public interface IconRegister {
+    ms registerIcon(String name);
+
+    default ms a(String name) {
+        return registerIcon(name);
+    }
 }

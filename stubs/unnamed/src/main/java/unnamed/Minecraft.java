@@ -1,5 +1,37 @@
-/* Stand-in for Minecraft 1.6.4: Minecraft (obfuscated atv), with only what 001_TalreMex uses, under the names it uses. */
+/* Stand-in for Minecraft 1.6.4: Minecraft (obfuscated atv), the client: one settable instance holding the client's parts; there is no game loop. */
 package unnamed;
 
 public class Minecraft {
+    private static Minecraft theMinecraft;
+    public EntityClientPlayerMP thePlayer;
+    public WorldClient theWorld;
+    public EntityLivingBase renderViewEntity;
+    public GuiScreen currentScreen;
+    public GameSettings gameSettings = new GameSettings();
+    public int displayWidth = 854;
+    public int displayHeight = 480;
+    public FontRenderer fontRenderer = new FontRenderer();
+    public GuiIngame ingameGUI = new GuiIngame();
+    public PlayerControllerMP playerController = new PlayerControllerMP();
+    public EntityRenderer entityRenderer = new EntityRenderer();
+    public Profiler mcProfiler = new Profiler();
+    private final TextureManager renderEngine = new TextureManager();
+
+    /** the new client becomes the one getMinecraft() returns */
+    public Minecraft() {
+        theMinecraft = this;
+    }
+
+    /** the current client; one is made if there is none yet */
+    public static Minecraft getMinecraft() {
+        return theMinecraft != null ? theMinecraft : new atv();
+    }
+
+    public static boolean t() {
+        return getMinecraft().gameSettings.ambientOcclusion != 0;
+    }
+
+    public TextureManager getTextureManager() {
+        return renderEngine;
+    }
 }

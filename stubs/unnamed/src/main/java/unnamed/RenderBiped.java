@@ -1,5 +1,11 @@
-/* Stand-in for Minecraft 1.6.4: RenderBiped (obfuscated bgu), with only what 001_TalreMex uses, under the names it uses. */
+/* Stand-in for Minecraft 1.6.4: RenderBiped (obfuscated bgu), the renderer of a mob drawn with a ModelBiped. */
 package unnamed;
 
-public class RenderBiped extends bhe {
+public abstract class RenderBiped extends bhe {
+    public ModelBiped a;
+
+    public RenderBiped(ModelBiped model, float shadowSize) {
+        super(model, shadowSize);
+        a = model;
+    }
 }

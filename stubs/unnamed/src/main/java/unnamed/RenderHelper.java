@@ -1,5 +1,10 @@
-/* Stand-in for Minecraft 1.6.4: RenderHelper (obfuscated att), with only what 001_TalreMex uses, under the names it uses. */
+/* Stand-in for Minecraft 1.6.4: RenderHelper (obfuscated att); GL lighting calls do nothing. */
 package unnamed;
 
 public class RenderHelper {
+    public static void a() {
+    }
+
+    public static void b() {
+    }
 }

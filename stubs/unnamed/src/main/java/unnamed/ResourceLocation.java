@@ -1,5 +1,25 @@
-/* Stand-in for Minecraft 1.6.4: ResourceLocation (obfuscated bjo), with only what 001_TalreMex uses, under the names it uses. */
+/* Stand-in for Minecraft 1.6.4: ResourceLocation (obfuscated bjo), a texture or sound name "domain:path". */
 package unnamed;
 
 public class ResourceLocation {
+    public final String resourceDomain;
+    public final String resourcePath;
+
+    public ResourceLocation(String name) {
+        int colon = name.indexOf(':');
+        this.resourceDomain = colon < 0 ? "minecraft" : name.substring(0, colon);
+        this.resourcePath = name.substring(colon + 1);
+    }
+
+    public String toString() {
+        return resourceDomain + ":" + resourcePath;
+    }
+
+    public boolean equals(Object other) {
+        return other instanceof ResourceLocation && other.toString().equals(toString());
+    }
+
+    public int hashCode() {
+        return toString().hashCode();
+    }
 }

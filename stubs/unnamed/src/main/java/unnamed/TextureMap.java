@@ -1,5 +1,20 @@
-/* Stand-in for Minecraft 1.6.4: TextureMap (obfuscated bik), with only what 001_TalreMex uses, under the names it uses. */
+/* Stand-in for Minecraft 1.6.4: TextureMap (obfuscated bik), the icon sheet; it records the icons registered on it. */
 package unnamed;
 
-public class TextureMap {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class TextureMap implements mt {
+    public static final bjo b = new bjo("textures/atlas/blocks.png");
+    /** the icons registered, by name */
+    public final Map<String, TextureAtlasSprite> mapRegisteredSprites = new LinkedHashMap<String, TextureAtlasSprite>();
+
+    public ms registerIcon(String name) {
+        TextureAtlasSprite icon = mapRegisteredSprites.get(name);
+        if (icon == null) {
+            icon = new TextureAtlasSprite(name, mapRegisteredSprites.size());
+            mapRegisteredSprites.put(name, icon);
+        }
+        return icon;
+    }
 }

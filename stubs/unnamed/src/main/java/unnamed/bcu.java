@@ -2,4 +2,7 @@
 package unnamed;
 
 public class bcu extends ModelRenderer {
+    public bcu(ModelBase model, int textureOffsetX, int textureOffsetY) {
+        super(model, textureOffsetX, textureOffsetY);
+    }
 }

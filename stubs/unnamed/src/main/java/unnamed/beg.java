@@ -2,4 +2,7 @@
 package unnamed;
 
 public class beg extends EntityFX {
+    public beg(World world, double x, double y, double z) {
+        super(world, x, y, z);
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class bfr extends RenderBlocks {
+    public bfr() {
+    }
+
+    public bfr(acf world) {
+        super(world);
+    }
 }

@@ -1,5 +1,8 @@
 /* Stand-in for Minecraft 1.6.4: the obfuscated name of RenderBiped. */
 package unnamed;
 
-public class bgu extends RenderBiped {
+public abstract class bgu extends RenderBiped {
+    public bgu(ModelBiped model, float shadowSize) {
+        super(model, shadowSize);
+    }
 }

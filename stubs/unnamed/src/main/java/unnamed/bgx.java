@@ -2,4 +2,7 @@
 package unnamed;
 
 public class bgx extends RenderSnowball {
+    public bgx(Item item) {
+        super(item);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class bjo extends ResourceLocation {
+    public bjo(String name) {
+        super(name);
+    }
 }
