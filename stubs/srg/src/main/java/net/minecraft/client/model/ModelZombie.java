@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.6.4: the zombie model (a biped here). */
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBiped {
+    public ModelZombie() { super(); }
+}

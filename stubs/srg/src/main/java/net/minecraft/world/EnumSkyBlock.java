@@ -1,0 +1,4 @@
+/* Stand-in for Minecraft 1.6.4: the two kinds of light. */
+package net.minecraft.world;
+
+public enum EnumSkyBlock { Sky, Block }
