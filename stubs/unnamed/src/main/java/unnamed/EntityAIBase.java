@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.6.4: EntityAIBase, with only what 001_TalreMex uses, under the names it uses. */
+/* Stand-in for Minecraft 1.6.4: EntityAIBase, the base of the AI tasks an EntityLiving records. */
 package unnamed;
 
 public abstract class EntityAIBase {

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class EntityAILookIdle extends EntityAIBase {
+    public final EntityLiving entity;
+
+    public EntityAILookIdle(EntityLiving entity) {
+        this.entity = entity;
+    }
 }

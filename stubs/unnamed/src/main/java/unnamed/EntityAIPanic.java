@@ -2,4 +2,11 @@
 package unnamed;
 
 public class EntityAIPanic extends EntityAIBase {
+    public final EntityCreature entity;
+    public final double speed;
+
+    public EntityAIPanic(EntityCreature entity, double speed) {
+        this.entity = entity;
+        this.speed = speed;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class EntityAISwimming extends EntityAIBase {
+    public final EntityLiving entity;
+
+    public EntityAISwimming(EntityLiving entity) {
+        this.entity = entity;
+    }
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public class EntityAITempt extends EntityAIBase {
+    public final EntityCreature entity;
+    public final double speed;
+    public final int itemId;
+    public final boolean scaredByPlayerMovement;
+
+    public EntityAITempt(EntityCreature entity, double speed, int itemId, boolean scaredByPlayerMovement) {
+        this.entity = entity;
+        this.speed = speed;
+        this.itemId = itemId;
+        this.scaredByPlayerMovement = scaredByPlayerMovement;
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class EntityAIWander extends EntityAIBase {
+    public final EntityCreature entity;
+    public final double speed;
+
+    public EntityAIWander(EntityCreature entity, double speed) {
+        this.entity = entity;
+        this.speed = speed;
+    }
 }

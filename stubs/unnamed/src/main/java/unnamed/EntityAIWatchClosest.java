@@ -2,4 +2,13 @@
 package unnamed;
 
 public class EntityAIWatchClosest extends EntityAIBase {
+    public final EntityLiving entity;
+    public final Class watchedClass;
+    public final float maxDistance;
+
+    public EntityAIWatchClosest(EntityLiving entity, Class watchedClass, float maxDistance) {
+        this.entity = entity;
+        this.watchedClass = watchedClass;
+        this.maxDistance = maxDistance;
+    }
 }

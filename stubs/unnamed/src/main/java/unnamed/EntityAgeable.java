@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class EntityAgeable extends on {
+    public EntityAgeable(World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class EntityAnimal extends nk {
+    public EntityAnimal(World world) {
+        super(world);
+    }
 }

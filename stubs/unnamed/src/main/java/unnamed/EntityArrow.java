@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EntityArrow extends nn implements un {
+    public EntityArrow(World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EntityBlaze extends tm {
+    public EntityBlaze(World world) {
+        super(world);
+    }
 }

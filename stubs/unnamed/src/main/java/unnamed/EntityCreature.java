@@ -2,4 +2,24 @@
 package unnamed;
 
 public abstract class EntityCreature extends og {
+    public nn j;
+
+    public EntityCreature(World world) {
+        super(world);
+    }
+
+    protected void updateEntityActionState() {
+        if (j == null) j = bL();
+        else if (j.M) j = null;
+        if (j != null) a(j, (float) Math.sqrt(e(j)));
+    }
+
+    protected nn bL() { return (nn) findPlayerToAttack(); }
+    protected Entity findPlayerToAttack() { return null; }
+
+    protected void a(nn target, float distance) { attackEntity(target, distance); }
+    protected void attackEntity(Entity target, float distance) {}
+
+    public float a(int x, int y, int z) { return getBlockPathWeight(x, y, z); }
+    public float getBlockPathWeight(int x, int y, int z) { return 0.0F; }
 }

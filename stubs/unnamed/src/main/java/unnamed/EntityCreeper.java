@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EntityCreeper extends tm {
+    public EntityCreeper(World world) {
+        super(world);
+    }
 }

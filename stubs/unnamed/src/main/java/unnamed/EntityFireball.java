@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class EntityFireball extends nn {
+    public EntityFireball(World world) {
+        super(world);
+    }
 }

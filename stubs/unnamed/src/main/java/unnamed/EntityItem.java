@@ -2,4 +2,15 @@
 package unnamed;
 
 public class EntityItem extends nn {
+    private final ye stack;
+
+    public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+        super(world);
+        this.stack = (ye) stack;
+        a(0.25F, 0.25F);
+        b(x, y, z);
+    }
+
+    public ye d() { return getEntityItem(); }
+    public ye getEntityItem() { return stack; }
 }

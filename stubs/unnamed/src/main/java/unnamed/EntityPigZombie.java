@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EntityPigZombie extends tw {
+    public EntityPigZombie(World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class EntityPlayerMP extends uf {
+    public final NetServerHandler a = new NetServerHandler();
+    public MinecraftServer mcServer;
+
+    public EntityPlayerMP(World world, String username) {
+        super(world, username);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EntitySlime extends og implements th {
+    public EntitySlime(World world) {
+        super(world);
+    }
 }

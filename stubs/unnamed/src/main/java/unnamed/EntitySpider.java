@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EntitySpider extends tm {
+    public EntitySpider(World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EntityTNTPrimed extends nn {
+    public EntityTNTPrimed(World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EntityVillager extends nk {
+    public EntityVillager(World world) {
+        super(world);
+    }
 }

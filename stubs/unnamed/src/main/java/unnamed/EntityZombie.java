@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EntityZombie extends tm {
+    public EntityZombie(World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class EnumCreatureAttribute {
+    public static final oj a = new oj("UNDEFINED");
+    public static final oj c = new oj("ARTHROPOD");
+
+    public final String name;
+
+    public EnumCreatureAttribute(String name) {
+        this.name = name;
+    }
 }

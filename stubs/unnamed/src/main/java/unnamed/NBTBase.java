@@ -2,4 +2,25 @@
 package unnamed;
 
 public abstract class NBTBase {
+    /** A tag holding one plain value (byte, short, int, float, double, boolean as byte, String). */
+    static class Value extends cl {
+        final Object value;
+
+        Value(String name, Object value) {
+            super(name);
+            this.value = value;
+        }
+
+        public cl b() { return new Value(name, value); }
+    }
+
+    String name;
+
+    public NBTBase(String name) {
+        this.name = name == null ? "" : name;
+    }
+
+    public abstract cl b();
+
+    public String e() { return name; }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class PlayerCapabilities {
+    /** isCreativeMode */
+    public boolean d;
+    /** allowEdit */
+    public boolean e = true;
 }

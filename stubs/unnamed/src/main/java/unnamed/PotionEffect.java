@@ -2,4 +2,16 @@
 package unnamed;
 
 public class PotionEffect {
+    public final int potionID;
+    public final int duration;
+    public final int amplifier;
+
+    public PotionEffect(int potionID, int duration, int amplifier) {
+        this.potionID = potionID;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    public int a() { return potionID; }
+    public int c() { return amplifier; }
 }

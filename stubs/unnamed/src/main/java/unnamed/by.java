@@ -2,4 +2,10 @@
 package unnamed;
 
 public class by extends NBTTagCompound {
+    public by() {
+    }
+
+    public by(String name) {
+        super(name);
+    }
 }

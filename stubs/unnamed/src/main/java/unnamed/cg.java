@@ -2,4 +2,10 @@
 package unnamed;
 
 public class cg extends NBTTagList {
+    public cg() {
+    }
+
+    public cg(String name) {
+        super(name);
+    }
 }

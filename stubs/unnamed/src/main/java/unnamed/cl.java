@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class cl extends NBTBase {
+    public cl(String name) {
+        super(name);
+    }
 }

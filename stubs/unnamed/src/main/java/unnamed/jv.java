@@ -2,4 +2,7 @@
 package unnamed;
 
 public class jv extends EntityPlayerMP {
+    public jv(World world, String username) {
+        super(world, username);
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class nb extends DamageSource {
+    public nb(String damageType) {
+        super(damageType);
+    }
+
+    public nb(String damageType, Entity entity) {
+        super(damageType, entity);
+    }
 }

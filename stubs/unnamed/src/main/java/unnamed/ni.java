@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ni extends Potion {
+    public ni(int id) {
+        super(id);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class nj extends PotionEffect {
+    public nj(int potionID, int duration, int amplifier) {
+        super(potionID, duration, amplifier);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class nk extends EntityAgeable {
+    public nk(World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class nn extends Entity {
+    public nn(World world) {
+        super(world);
+    }
 }

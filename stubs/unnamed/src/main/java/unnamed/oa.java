@@ -2,4 +2,7 @@
 package unnamed;
 
 public class oa extends EntityXPOrb {
+    public oa(World world, double x, double y, double z, int xpValue) {
+        super(world, x, y, z, xpValue);
+    }
 }

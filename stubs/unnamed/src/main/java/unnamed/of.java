@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class of extends EntityLivingBase {
+    public of(World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class og extends EntityLiving {
+    public og(World world) {
+        super(world);
+    }
 }

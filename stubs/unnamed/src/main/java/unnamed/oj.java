@@ -2,4 +2,7 @@
 package unnamed;
 
 public class oj extends EnumCreatureAttribute {
+    public oj(String name) {
+        super(name);
+    }
 }

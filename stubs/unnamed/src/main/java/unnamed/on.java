@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class on extends EntityCreature {
+    public on(World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class pp extends EntityAISwimming {
+    public pp(EntityLiving entity) {
+        super(entity);
+    }
 }

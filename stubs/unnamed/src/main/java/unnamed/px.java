@@ -2,4 +2,7 @@
 package unnamed;
 
 public class px extends EntityAIWatchClosest {
+    public px(EntityLiving entity, Class watchedClass, float maxDistance) {
+        super(entity, watchedClass, maxDistance);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class qj extends EntityAIPanic {
+    public qj(EntityCreature entity, double speed) {
+        super(entity, speed);
+    }
 }

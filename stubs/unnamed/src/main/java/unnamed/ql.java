@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ql extends EntityAILookIdle {
+    public ql(EntityLiving entity) {
+        super(entity);
+    }
 }

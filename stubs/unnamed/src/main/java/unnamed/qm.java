@@ -2,4 +2,7 @@
 package unnamed;
 
 public class qm extends EntityAIWander {
+    public qm(EntityCreature entity, double speed) {
+        super(entity, speed);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class qu extends EntityAITempt {
+    public qu(EntityCreature entity, double speed, int itemId, boolean scaredByPlayerMovement) {
+        super(entity, speed, itemId, scaredByPlayerMovement);
+    }
 }

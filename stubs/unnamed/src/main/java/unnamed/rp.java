@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class rp extends EntityAnimal {
+    public rp(World world) {
+        super(world);
+    }
 }

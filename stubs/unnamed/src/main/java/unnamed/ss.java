@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ss extends EntityItem {
+    public ss(World world, double x, double y, double z, ItemStack stack) {
+        super(world, x, y, z, stack);
+    }
 }

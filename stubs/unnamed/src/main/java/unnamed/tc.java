@@ -2,4 +2,7 @@
 package unnamed;
 
 public class tc extends EntityTNTPrimed {
+    public tc(World world) {
+        super(world);
+    }
 }

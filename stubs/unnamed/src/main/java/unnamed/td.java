@@ -2,4 +2,7 @@
 package unnamed;
 
 public class td extends EntityBlaze {
+    public td(World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class tf extends EntityCreeper {
+    public tf(World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class tm extends EntityMob {
+    public tm(World world) {
+        super(world);
+    }
 }

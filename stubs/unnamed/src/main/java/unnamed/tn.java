@@ -2,4 +2,7 @@
 package unnamed;
 
 public class tn extends EntityPigZombie {
+    public tn(World world) {
+        super(world);
+    }
 }

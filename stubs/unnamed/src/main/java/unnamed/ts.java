@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ts extends EntitySlime {
+    public ts(World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class tt extends EntitySpider {
+    public tt(World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class tw extends EntityZombie {
+    public tw(World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ub extends EntityVillager {
+    public ub(World world) {
+        super(world);
+    }
 }

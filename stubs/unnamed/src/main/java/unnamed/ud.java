@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ud extends InventoryPlayer {
+    public ud(EntityPlayer player) {
+        super(player);
+    }
 }

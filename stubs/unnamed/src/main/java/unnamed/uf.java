@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class uf extends EntityPlayer {
+    public uf(World world, String username) {
+        super(world, username);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class uh extends EntityArrow {
+    public uh(World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class uj extends EntityFireball {
+    public uj(World world) {
+        super(world);
+    }
 }
