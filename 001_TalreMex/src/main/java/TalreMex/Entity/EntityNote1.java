@@ -1,0 +1,35 @@
+package TalreMex.Entity;
+
+import unnamed.abw;
+import unnamed.ata;
+import unnamed.nb;
+import unnamed.of;
+import unnamed.uq;
+
+/**
+ * A note thrown by the harp (its shortest draw).
+ * It hits the first entity in its way, with no damage, and is removed where it lands.
+ */
+public class EntityNote1 extends uq {
+
+    public EntityNote1(abw par1World) {
+        super(par1World);
+    }
+
+    public EntityNote1(abw par1World, of par2EntityLivingBase) {
+        super(par1World, par2EntityLivingBase);
+    }
+
+    protected void a(ata movingobjectposition)
+    {
+        if (movingobjectposition.g != null)
+        {
+            movingobjectposition.g.a(nb.a(this, h()), 0.0F);
+        }
+
+        if (!q.I)
+        {
+            x();
+        }
+    }
+}
