@@ -2,4 +2,20 @@
 package unnamed;
 
 public class BiomeGenBase {
+    /** biomeList */
+    public static final acq[] a = new acq[256];
+
+    /** biomeID */
+    public final int N;
+    /** topBlock, fillerBlock */
+    public byte A = (byte) 2, B = (byte) 3;
+    /** theBiomeDecorator */
+    public acu I;
+
+    public BiomeGenBase(int id) {
+        N = id;
+        a[id] = (acq) this;
+        I = new acu((acq) this);
+        stubs.Log.record("biome", id, this);
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class BlockAnvil extends aos {
+    public BlockAnvil(int id) { super(id, akc.g); }
 }

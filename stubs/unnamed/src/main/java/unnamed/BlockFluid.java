@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class BlockFluid extends aqz {
+    public BlockFluid(int id, akc material) { super(id, material); }
 }

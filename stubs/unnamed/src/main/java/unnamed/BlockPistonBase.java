@@ -2,4 +2,10 @@
 package unnamed;
 
 public class BlockPistonBase extends aqz {
+    public final boolean isSticky;
+
+    public BlockPistonBase(int id, boolean sticky) {
+        super(id, akc.G);
+        this.isSticky = sticky;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class BlockPistonMoving extends amw {
+    public BlockPistonMoving(int id) { super(id, akc.G); }
+
+    /** createNewTileEntity: the moving piston's tile entity is made by whoever moves it */
+    public asp b(abw world) { return null; }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class BlockStairs extends aqz {
+    public final aqz modelBlock;
+    public final int modelBlockMetadata;
+
+    public BlockStairs(int id, aqz modelBlock, int modelMeta) {
+        super(id, modelBlock.cU);
+        this.modelBlock = modelBlock;
+        this.modelBlockMetadata = modelMeta;
+    }
 }

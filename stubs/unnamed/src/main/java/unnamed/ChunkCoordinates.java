@@ -2,4 +2,13 @@
 package unnamed;
 
 public class ChunkCoordinates {
+    public int a, b, c;
+
+    public ChunkCoordinates() {}
+
+    public ChunkCoordinates(int x, int y, int z) {
+        a = x;
+        b = y;
+        c = z;
+    }
 }

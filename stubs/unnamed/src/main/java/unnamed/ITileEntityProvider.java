@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ITileEntityProvider {
+    /** createNewTileEntity */
+    asp b(abw world);
 }

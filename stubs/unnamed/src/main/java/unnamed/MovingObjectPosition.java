@@ -2,4 +2,17 @@
 package unnamed;
 
 public class MovingObjectPosition {
+    /** blockX, blockY, blockZ, sideHit */
+    public int b, c, d, e;
+    /** entityHit */
+    public nn g;
+
+    public MovingObjectPosition(int x, int y, int z, int side) {
+        b = x;
+        c = y;
+        d = z;
+        e = side;
+    }
+
+    public MovingObjectPosition(nn entity) { g = entity; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class acq extends BiomeGenBase {
+    public acq(int id) { super(id); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class acu extends BiomeDecorator {
+    public acu(acq biome) { super(biome); }
 }

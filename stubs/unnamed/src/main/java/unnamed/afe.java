@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class afe extends WorldGenerator {
+    public afe() {}
+    public afe(boolean notify) { super(notify); }
 }

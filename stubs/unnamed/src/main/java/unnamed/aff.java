@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aff extends WorldGenFlowers {
+    public aff(int blockId) { super(blockId); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class afz extends WorldGenTallGrass {
+    public afz(int blockId, int meta) { super(blockId, meta); }
 }

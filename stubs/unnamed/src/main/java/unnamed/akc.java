@@ -2,4 +2,5 @@
 package unnamed;
 
 public class akc extends Material {
+    public akc(boolean solid, boolean liquid, boolean replaceable) { super(solid, liquid, replaceable); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class amv extends BlockAnvil {
+    public amv(int id) { super(id); }
 }

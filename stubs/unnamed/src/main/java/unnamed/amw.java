@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class amw extends BlockContainer {
+    public amw(int id, akc material) { super(id, material); }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class aos extends BlockSand {
+    public aos(int id) { super(id); }
+    public aos(int id, akc material) { super(id, material); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aow extends BlockJukeBox {
+    public aow(int id) { super(id); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class apc extends BlockFluid {
+    public apc(int id, akc material) { super(id, material); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aqp extends BlockStairs {
+    public aqp(int id, aqz modelBlock, int modelMeta) { super(id, modelBlock, modelMeta); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class aqz extends Block {
+    public aqz(int id, akc material) { super(id, material); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ast extends BlockPistonBase {
+    public ast(int id, boolean sticky) { super(id, sticky); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asv extends BlockPistonMoving {
+    public asv(int id) { super(id); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class asx extends AxisAlignedBB {
+    public asx(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) { super(minX, minY, minZ, maxX, maxY, maxZ); }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ata extends MovingObjectPosition {
+    public ata(int x, int y, int z, int side) { super(x, y, z, side); }
+    public ata(nn entity) { super(entity); }
 }

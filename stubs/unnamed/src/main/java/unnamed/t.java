@@ -2,4 +2,6 @@
 package unnamed;
 
 public class t extends ChunkCoordinates {
+    public t() {}
+    public t(int x, int y, int z) { super(x, y, z); }
 }
