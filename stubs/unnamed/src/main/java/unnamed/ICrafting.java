@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ICrafting {
+    /** sendSlotContents */
+    void a(Container container, int slot, ye stack);
+    /** sendProgressBarUpdate */
+    void a(Container container, int bar, int value);
 }

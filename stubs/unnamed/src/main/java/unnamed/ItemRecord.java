@@ -2,4 +2,14 @@
 package unnamed;
 
 public class ItemRecord extends yc {
+    /** recordName */
+    public final String a;
+
+    public ItemRecord(int id, String recordName) {
+        super(id);
+        a = recordName;
+        cw = 1;
+    }
+
+    public EnumRarity getRarity(ItemStack stack) { return EnumRarity.rare; }
 }

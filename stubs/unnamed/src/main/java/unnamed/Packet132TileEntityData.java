@@ -2,4 +2,18 @@
 package unnamed;
 
 public class Packet132TileEntityData extends ey {
+    /** xPosition, yPosition, zPosition, actionType, customParam1 */
+    public int a;
+    public int b;
+    public int c;
+    public int d;
+    public by e;
+
+    public Packet132TileEntityData(int x, int y, int z, int action, by data) {
+        a = x;
+        b = y;
+        c = z;
+        d = action;
+        e = data;
+    }
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public class Packet250CustomPayload extends ey {
+    /** channel, length, data */
+    public String a;
+    public int b;
+    public byte[] c;
+
+    public Packet250CustomPayload(String channel, byte[] data) {
+        a = channel;
+        c = data;
+        b = data == null ? 0 : data.length;
+    }
 }

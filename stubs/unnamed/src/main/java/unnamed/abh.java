@@ -2,4 +2,5 @@
 package unnamed;
 
 public class abh extends EnchantmentThorns {
+    public abh(int id, int weight) { super(id, weight); }
 }

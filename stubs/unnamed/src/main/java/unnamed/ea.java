@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ea extends Packet250CustomPayload {
+    public ea(String channel, byte[] data) { super(channel, data); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ge extends Packet132TileEntityData {
+    public ge(int x, int y, int z, int action, by data) { super(x, y, z, action, data); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class mu extends InventoryBasic {
+    public mu(String title, boolean localized, int slots) { super(title, localized, slots); }
 }

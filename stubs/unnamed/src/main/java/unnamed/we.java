@@ -2,4 +2,5 @@
 package unnamed;
 
 public class we extends Slot {
+    public we(IInventory inventory, int index, int x, int y) { super(inventory, index, x, y); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class wh extends ItemArmor {
+    public wh(int id, EnumArmorMaterial material, int renderIndex, int armorType) { super(id, material, renderIndex, armorType); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class wj extends EnumArmorMaterial {
+    public wj(String name, int durability, int[] reductionAmounts, int enchantability) { super(name, durability, reductionAmounts, enchantability); }
 }

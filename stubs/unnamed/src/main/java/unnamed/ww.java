@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ww extends CreativeTabs {
+    public ww(int index, String label) { super(index, label); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class xj extends ItemTool {
+    public xj(int id, float damage, EnumToolMaterial material, Block[] effectiveAgainst) { super(id, damage, material, effectiveAgainst); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class xx extends ItemFood {
+    public xx(int id, int healAmount, boolean wolfsFavorite) { super(id, healAmount, wolfsFavorite); }
 }

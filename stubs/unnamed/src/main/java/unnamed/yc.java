@@ -2,4 +2,5 @@
 package unnamed;
 
 public class yc extends Item {
+    public yc(int id) { super(id); }
 }

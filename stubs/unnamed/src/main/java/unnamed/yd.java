@@ -2,4 +2,5 @@
 package unnamed;
 
 public class yd extends EnumToolMaterial {
+    public yd(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { super(name, harvestLevel, maxUses, efficiency, damage, enchantability); }
 }

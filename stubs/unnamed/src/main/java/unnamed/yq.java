@@ -2,4 +2,5 @@
 package unnamed;
 
 public class yq extends EnumRarity {
+    public yq(String name) { super(name); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class yr extends ItemRecord {
+    public yr(int id, String recordName) { super(id, recordName); }
 }

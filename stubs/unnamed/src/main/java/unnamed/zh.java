@@ -2,4 +2,5 @@
 package unnamed;
 
 public class zh extends ItemBlock {
+    public zh(int id) { super(id); }
 }

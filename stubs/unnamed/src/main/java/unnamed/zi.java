@@ -2,4 +2,5 @@
 package unnamed;
 
 public class zi extends ItemReed {
+    public zi(int id, Block block) { super(id, block); }
 }

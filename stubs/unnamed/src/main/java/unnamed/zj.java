@@ -2,4 +2,5 @@
 package unnamed;
 
 public class zj extends EnumAction {
+    public zj(String name) { super(name); }
 }

@@ -1,0 +1,23 @@
+/* Stand-in for FML (Minecraft Forge Mod Loader 1.6.4): global and mod entities, recorded. */
+package cpw.mods.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+import stubs.Log;
+
+public class EntityRegistry {
+    /** Each: entity class, name, global id. */
+    public static final List<Object[]> globalEntities = new ArrayList<Object[]>();
+    /** Each: entity class, name, mod-local id, mod, tracking range, update frequency, sends velocity updates. */
+    public static final List<Object[]> modEntities = new ArrayList<Object[]>();
+
+    public static void registerGlobalEntityID(Class<?> entityClass, String name, int id) {
+        globalEntities.add(new Object[] { entityClass, name, id });
+        Log.record("entity", entityClass.getName(), name, "global id " + id);
+    }
+
+    public static void registerModEntity(Class<?> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+        modEntities.add(new Object[] { entityClass, name, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates });
+        Log.record("entity", entityClass.getName(), name, id, trackingRange, updateFrequency, sendsVelocityUpdates);
+    }
+}

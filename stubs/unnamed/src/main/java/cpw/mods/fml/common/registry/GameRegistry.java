@@ -1,0 +1,65 @@
+/* Stand-in for FML (Minecraft Forge Mod Loader 1.6.4): blocks (with their ItemBlocks), items, tile entities, recipes, smelting and crafting handlers, recorded. */
+package cpw.mods.fml.common.registry;
+
+import cpw.mods.fml.common.ICraftingHandler;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import stubs.Log;
+import unnamed.Block;
+import unnamed.Item;
+import unnamed.ItemBlock;
+import unnamed.ItemStack;
+import unnamed.TileEntity;
+
+public class GameRegistry {
+    public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<String, Class<? extends TileEntity>>();
+    /** Each: output, then the recipe's pattern and ingredients as given. */
+    public static final List<Object[]> recipes = new ArrayList<Object[]>();
+    public static final List<Object[]> shapelessRecipes = new ArrayList<Object[]>();
+    /** Each: input id, output, experience. */
+    public static final List<Object[]> smelting = new ArrayList<Object[]>();
+    public static final List<ICraftingHandler> craftingHandlers = new ArrayList<ICraftingHandler>();
+
+    public static void registerBlock(Block block, String name) { registerBlock(block, ItemBlock.class, name); }
+
+    /** Makes the block's item: the ItemBlock class built with the block's id - 256. */
+    public static void registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name) {
+        ItemBlock item;
+        try {
+            item = itemClass.getConstructor(int.class).newInstance(block.cF - 256);
+        } catch (Exception e) {
+            throw new RuntimeException("cannot make " + itemClass.getName() + " for " + block, e);
+        }
+        Log.record("block", block, name, item);
+    }
+
+    public static void registerItem(Item item, String name) { Log.record("item", item, name); }
+
+    public static void registerTileEntity(Class<? extends TileEntity> type, String name) {
+        tileEntities.put(name, type);
+        Log.record("tile entity", type.getName(), name);
+    }
+
+    public static void addRecipe(ItemStack output, Object... recipe) {
+        recipes.add(new Object[] { output, recipe });
+        Log.record("recipe", output, Arrays.deepToString(recipe));
+    }
+
+    public static void addShapelessRecipe(ItemStack output, Object... ingredients) {
+        shapelessRecipes.add(new Object[] { output, ingredients });
+        Log.record("recipe", output, "shapeless " + Arrays.deepToString(ingredients));
+    }
+
+    public static void addSmelting(int input, ItemStack output, float experience) {
+        smelting.add(new Object[] { input, output, experience });
+        Log.record("smelting", input, output, experience);
+    }
+
+    public static void registerCraftingHandler(ICraftingHandler handler) {
+        craftingHandlers.add(handler);
+        Log.record("crafting handler", handler);
+    }
+}
