@@ -44,7 +44,6 @@ public class Block {
     public boolean field_72027_ce = true, field_72028_cf;
     public double field_72026_ch, field_72023_ci, field_72024_cj, field_72021_ck = 1, field_72022_cl = 1, field_72019_cm = 1;
     protected Icon field_94336_cN;
-    protected String field_111026_f;
     private String field_71968_b;
 
     public Block(int id, Material material) {
@@ -70,7 +69,6 @@ public class Block {
     public Block func_71849_a(CreativeTabs tab) { field_71969_a = tab; return this; }
     public Block func_71896_v() { field_72027_ce = false; return this; }
     public Block func_71907_b(boolean ticks) { field_72028_cf = ticks; return this; }
-    public Block func_111022_d(String texture) { field_111026_f = texture; return this; }
 
     public void func_71905_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
         field_72026_ch = minX; field_72023_ci = minY; field_72024_cj = minZ;
@@ -78,7 +76,7 @@ public class Block {
     }
 
     public void func_94332_a(IconRegister register) {
-        field_94336_cN = register.func_94245_a(field_111026_f != null ? field_111026_f : field_71968_b);
+        field_94336_cN = register.func_94245_a(field_71968_b);
     }
 
     public Icon func_71858_a(int side, int meta) { return field_94336_cN; }

@@ -14,5 +14,4 @@ public class DataWatcher {
 
     public void func_75692_b(int id, Object value) { field_75695_b.put(id, value); }
     public byte func_75683_a(int id) { return (Byte) field_75695_b.get(id); }
-    public int func_75679_c(int id) { return (Integer) field_75695_b.get(id); }
 }

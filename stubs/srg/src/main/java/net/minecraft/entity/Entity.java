@@ -78,7 +78,6 @@ public abstract class Entity {
     public boolean func_70027_ad() { return field_70151_c > 0; }
     public void func_70110_aj() { field_70134_J = true; }
     public void func_70106_y() { field_70128_L = true; }
-    public boolean func_70089_S() { return !field_70128_L; }
     public boolean func_85032_ar() { return invulnerable; }
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
     public void func_70103_a(byte state) {}

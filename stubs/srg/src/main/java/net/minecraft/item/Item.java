@@ -41,13 +41,11 @@ public class Item {
     }
 
     public Item func_77625_d(int size) { field_77777_bU = size; return this; }
-    public int func_77639_j() { return field_77777_bU; }
     public Item func_77656_e(int damage) { field_77699_b = damage; return this; }
     public int func_77612_l() { return field_77699_b; }
     public Item func_77627_a(boolean subtypes) { field_77787_bX = subtypes; return this; }
     public boolean func_77614_k() { return field_77787_bX; }
     public Item func_77642_a(Item container) { field_77700_c = container; return this; }
-    public Item func_77668_q() { return field_77700_c; }
     public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
     public Item func_111206_d(String texture) { field_111218_cA = texture; return this; }
     public Item func_77655_b(String name) { field_77774_bZ = name; return this; }

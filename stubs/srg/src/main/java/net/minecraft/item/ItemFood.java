@@ -29,10 +29,6 @@ public class ItemFood extends Item {
     }
 
     public ItemFood func_77848_i() { field_77852_bZ = true; return this; }
-    public int func_77847_f() { return field_77853_b; }
-    public float func_77846_g() { return field_77854_c; }
-    public boolean func_77845_h() { return field_77856_bY; }
-    public boolean isAlwaysEdible() { return field_77852_bZ; }
 
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
         --stack.field_77994_a;

@@ -20,7 +20,6 @@ public class ItemStack {
     public ItemStack(Block block, int size) { this(block.field_71990_ca, size, 0); }
     public ItemStack(Block block, int size, int damage) { this(block.field_71990_ca, size, damage); }
     public ItemStack(Item item) { this(item.field_77779_bT, 1, 0); }
-    public ItemStack(Item item, int size) { this(item.field_77779_bT, size, 0); }
     public ItemStack(Item item, int size, int damage) { this(item.field_77779_bT, size, damage); }
 
     public Item func_77973_b() { return Item.field_77698_e[field_77993_c]; }
@@ -29,7 +28,6 @@ public class ItemStack {
     public void func_77964_b(int damage) { field_77991_e = damage; }
     public int func_77958_k() { return func_77973_b() == null ? 0 : func_77973_b().func_77612_l(); }
     public boolean func_77984_f() { return func_77958_k() > 0 && !func_77973_b().func_77614_k(); }
-    public String func_77977_a() { return func_77973_b() == null ? null : func_77973_b().func_77667_c(this); }
     public NBTTagCompound func_77978_p() { return field_77990_d; }
     public void func_77982_d(NBTTagCompound tag) { field_77990_d = tag; }
 

@@ -19,6 +19,5 @@ public class Potion {
         field_76425_a[id] = this;
     }
 
-    public String func_76393_a() { return name; }
     public String toString() { return name; }
 }

@@ -13,5 +13,4 @@ public class FoodStats {
 
     public void func_75113_a(float exhaustion) { field_75126_c = Math.min(field_75126_c + exhaustion, 40.0F); }
     public int func_75116_a() { return field_75127_a; }
-    public float func_75115_e() { return field_75125_b; }
 }

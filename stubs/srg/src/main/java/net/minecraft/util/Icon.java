@@ -7,7 +7,6 @@ public class Icon {
 
     public Icon(String name) { this.name = name; }
 
-    public String func_94215_i() { return name; }
     public float func_94209_e() { return minU; }
     public float func_94212_f() { return maxU; }
     public float func_94206_g() { return minV; }

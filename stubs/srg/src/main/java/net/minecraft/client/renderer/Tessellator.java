@@ -7,7 +7,7 @@ import java.util.List;
 public class Tessellator {
     public static Tessellator field_78398_a = new Tessellator();
 
-    /** Every vertex added: x, y, z, u, v (u and v NaN without texture). */
+    /** Every vertex added: x, y, z, u, v. */
     public final List<double[]> vertices = new ArrayList<double[]>();
     /** Vertex count of each draw call. */
     public final List<Integer> draws = new ArrayList<Integer>();
@@ -25,7 +25,6 @@ public class Tessellator {
     }
 
     public void func_78375_b(float x, float y, float z) { normal = new float[] { x, y, z }; }
-    public void func_78377_a(double x, double y, double z) { func_78374_a(x, y, z, Double.NaN, Double.NaN); }
 
     public void func_78374_a(double x, double y, double z, double u, double v) {
         vertices.add(new double[] { x, y, z, u, v });

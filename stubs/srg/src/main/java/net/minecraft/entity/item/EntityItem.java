@@ -16,6 +16,5 @@ public class EntityItem extends Entity {
     }
 
     public ItemStack func_92059_d() { return stack; }
-    public void func_92058_a(ItemStack value) { stack = value; }
     public String toString() { return "EntityItem[" + stack + " at " + field_70165_t + ", " + field_70163_u + ", " + field_70161_v + "]"; }
 }

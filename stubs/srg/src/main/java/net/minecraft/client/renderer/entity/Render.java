@@ -17,5 +17,4 @@ public abstract class Render {
 
     protected void func_110777_b(Entity entity) { func_110776_a(func_110775_a(entity)); }
     protected void func_110776_a(ResourceLocation texture) { boundTextures.add(texture); }
-    public void func_76976_a(RenderManager manager) { field_76990_c = manager; }
 }

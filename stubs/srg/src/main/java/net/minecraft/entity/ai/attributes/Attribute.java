@@ -7,7 +7,6 @@ public class Attribute {
 
     public Attribute(String name, double defaultValue) { this.name = name; this.defaultValue = defaultValue; }
 
-    public String func_111108_a() { return name; }
     public double func_111110_b() { return defaultValue; }
     public String toString() { return name; }
 }

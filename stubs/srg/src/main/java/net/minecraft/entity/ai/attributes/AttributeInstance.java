@@ -2,12 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class AttributeInstance {
-    private final Attribute attribute;
     private double base;
 
-    public AttributeInstance(Attribute attribute) { this.attribute = attribute; base = attribute.func_111110_b(); }
+    public AttributeInstance(Attribute attribute) { base = attribute.func_111110_b(); }
 
-    public Attribute func_111123_a() { return attribute; }
     public void func_111128_a(double value) { base = value; }
     public double func_111125_b() { return base; }
     public double func_111126_e() { return base; }
