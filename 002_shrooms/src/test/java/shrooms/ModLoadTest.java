@@ -1,0 +1,94 @@
+package shrooms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.Properties;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityList;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import shrooms.entity.EntitySmallTick;
+import shrooms.entity.EntityTick;
+import shrooms.entity.EntityZombieMushroom;
+import shrooms.renderer.RenderBlockNest;
+import shrooms.worldgen.WorldGeneratorShrooms;
+import stubs.Loader;
+import stubs.Log;
+
+/** Loads the mod once through the loader, as FML would, and checks what it wrote and registered. */
+public class ModLoadTest {
+
+	private static File configDir;
+
+	@BeforeClass
+	public static void load() throws Exception {
+		configDir = Files.createTempDirectory("shrooms-config").toFile();
+		Loader.load("shrooms.mod_Shroom", configDir);
+	}
+
+	@Test
+	public void configIsWrittenWithItsDefaults() throws Exception {
+		Properties config = new Properties();
+		try (InputStream in = new FileInputStream(new File(configDir, "ShroomsMod.cfg"))) {
+			config.load(in);
+		}
+		assertEquals("2390", config.getProperty("block.Blue Mushroom ID"));
+		assertEquals("2414", config.getProperty("block.Tall Grass ID"));
+		assertEquals("626", config.getProperty("Mushroom Bucket ID.item"));
+		assertEquals("200", config.getProperty("Mushroom Cave Spawnrate (Higher means less caves).general"));
+		assertEquals("false", config.getProperty("Should Mushroom caves additionally generate under lakes, rivers and oceans.general"));
+	}
+
+	@Test
+	public void blocksAndItemsTakeTheConfiguredIds() {
+		for (int id = 2390; id <= 2414; id++) {
+			assertNotNull("block " + id, Block.field_71973_m[id]);
+		}
+		assertEquals(25, Log.count("block"));
+		assertEquals(2404, mod_Shroom.mushroomLiquidStill.field_71990_ca);
+		assertEquals(2403, mod_Shroom.mushroomLiquidFlowing.field_71990_ca);
+		// Items sit 256 above their configured ids: 621 -> 877 ... 626 -> 882.
+		assertEquals(877, mod_Shroom.blueMushroomItem.field_77779_bT);
+		assertEquals(882, mod_Shroom.mushroomBucket.field_77779_bT);
+		assertEquals(27, Log.count("name"));
+	}
+
+	@Test
+	public void entitiesSpawnsAndEggsAreRegistered() {
+		assertEquals(4, Log.count("entity"));
+		assertEquals("Web", Log.get("entity").get(3)[1]);
+		assertEquals(true, Log.get("entity").get(3)[5]);
+		assertEquals(2, Log.count("spawn"));
+		assertEquals(3, Log.count("localization"));
+		assertEquals(EntityTick.class, EntityList.field_75623_d.get(251));
+		assertEquals(EntityZombieMushroom.class, EntityList.field_75623_d.get(252));
+		assertEquals(EntitySmallTick.class, EntityList.field_75623_d.get(253));
+		assertEquals(3, EntityList.field_75627_a.size());
+	}
+
+	@Test
+	public void handlersRenderersAndGeneratorAreRegistered() {
+		assertTrue(Log.get("world generator").get(0)[0] instanceof WorldGeneratorShrooms);
+		assertEquals(TileEntityPuffShroom.class.getName(), Log.get("tile entity").get(0)[0]);
+		assertTrue(Log.get("event handler").get(0)[0] instanceof BucketHandler);
+		assertEquals(mod_Shroom.nestRenderID, Log.get("block renderer").get(0)[0]);
+		assertTrue(Log.get("block renderer").get(0)[1] instanceof RenderBlockNest);
+		assertEquals(4, Log.count("entity renderer"));
+	}
+
+	@Test
+	public void recipesAndSmeltingAreAdded() {
+		assertEquals(2, Log.count("smelting"));
+		assertEquals(mod_Shroom.blueMushroom.field_71990_ca, Log.get("smelting").get(0)[0]);
+		assertEquals(3, Log.count("shapeless recipe"));
+		assertEquals(1, Log.count("shaped recipe"));
+	}
+}
