@@ -3,7 +3,6 @@ package unnamed;
 
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
-import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 
@@ -32,6 +31,7 @@ public class Item {
     public static final yc az = new yc(70);
     public static final yc aF = new yc(76);
     public static final yc aN = new yc(84);
+    public static final yc aO = new yc(85);
     public static final yc aV = new yc(92);
 
     /** itemID under both names; both are set once, here. */
@@ -87,6 +87,8 @@ public class Item {
     public Item a(Item container) { containerItem = container; return this; }
     public yc t() { return (yc) containerItem; }
     public boolean u() { return containerItem != null; }
+    /** Forge: what is left in the grid or furnace after this item is used up. */
+    public ye getContainerItemStack(ItemStack stack) { return containerItem == null ? null : new ye(containerItem); }
 
     public Item q() { cx = true; return this; }
     public boolean n_() { return isFull3D(); }
@@ -95,7 +97,7 @@ public class Item {
     public int a(int damage) { return 0; }
 
     public void a(mt register) { registerIcons(register); }
-    public void registerIcons(IconRegister register) {}
+    public void registerIcons(IconRegister register) { cz = register.a(iconString); }
     public ms b_(int damage) { return cz != null ? cz : (ms) itemIcon; }
     public ms h(ye stack) { return b_(stack.k()); }
 
@@ -143,10 +145,6 @@ public class Item {
 
     public EnumRarity f(ye stack) { return getRarity(stack); }
     public EnumRarity getRarity(ItemStack stack) { return stack.y() ? EnumRarity.rare : EnumRarity.common; }
-
-    public void a(ye stack, abw world, nn entity, int slot, boolean held) {}
-
-    public void a(ye stack, uf player, List lines, boolean advanced) {}
 
     public Multimap h() { return getItemAttributeModifiers(); }
     public Multimap getItemAttributeModifiers() { return HashMultimap.create(); }
