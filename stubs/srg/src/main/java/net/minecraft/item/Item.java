@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 public class Item {
     public static final Item[] field_77698_e = new Item[32000];
-    protected static Random field_77697_d = new Random();
+    public static Random field_77697_d = new Random();
 
     public static final Item field_77695_f = new Item(0).func_77656_e(250).func_77655_b("shovelIron");
     public static final Item field_77703_o = new Item(9).func_77655_b("ingotIron");

@@ -1,4 +1,4 @@
-/* Stand-in for ModLoader (Minecraft 1.6.4 / FML): recipes and smelting, kept in lists. */
+/* Stand-in for Minecraft 1.6.4 (FML's ModLoader): recipes and smelting, kept in lists. */
 package net.minecraft.src;
 
 import java.util.ArrayList;
