@@ -21,6 +21,7 @@ public class DamageSource {
 
     public static nb a(of mob) { return causeMobDamage(mob); }
     public static nb causeMobDamage(EntityLivingBase mob) { return new nb("mob", mob); }
+    public static nb a(nn thrown, nn thrower) { return new nb("thrown", thrower == null ? thrown : thrower); }
     public static nb a(uf player) { return new nb("player", player); }
 
     public nn i() { return (nn) getEntity(); }

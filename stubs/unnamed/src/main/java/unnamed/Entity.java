@@ -34,6 +34,9 @@ public abstract class Entity {
     public boolean an;
     public int dimension;
     public int fire;
+    public int air = 300;
+    public boolean sneaking;
+    public nn o;
     public boolean captureDrops;
     public ArrayList<EntityItem> capturedDrops = new ArrayList<EntityItem>();
 
@@ -107,6 +110,13 @@ public abstract class Entity {
     }
 
     public void d(int seconds) { fire = seconds * 20; }
+    public boolean af() { return fire > 0; }
+    public boolean ah() { return sneaking; }
+    public void setAir(int air) { this.air = air; }
+    public void b_(uf player) {}
+    public void a(String sound, float volume, float pitch) { q.a(u, v - N, w, sound, volume, pitch); }
+    /** getBrightness: the world keeps one light level for every position */
+    public float d(float partialTicks) { return q.light / 15.0F; }
     protected void b(float distance) {}
 
     public ss b(int id, int count) { return (ss) dropItem(id, count); }

@@ -19,9 +19,21 @@ public abstract class EntityLiving extends of {
 
     public void onLivingUpdate() {
         super.onLivingUpdate();
-        if (!bf()) updateEntityActionState();
+        if (!bf()) bl();
     }
-    protected void updateEntityActionState() {}
+
+    public void a(nn target, float maxYawStep, float maxPitchStep) { faceEntity(target, maxYawStep, maxPitchStep); }
+    public void faceEntity(Entity target, float maxYawStep, float maxPitchStep) {
+        double dx = target.u - u, dz = target.w - w, dy = target.v + target.P / 2 - (v + P * 0.85D);
+        A = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
+        B = (float) -(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)) * 180.0D / Math.PI);
+    }
+
+    public void q() { spawnExplosionParticle(); }
+    public void spawnExplosionParticle() {
+        for (int i = 0; i < 20; i++)
+            q.a("explode", u + (rand.nextFloat() * 2 - 1) * O, v + rand.nextFloat() * P, w + (rand.nextFloat() * 2 - 1) * O, 0.0D, 0.0D, 0.0D);
+    }
 
     public ItemStack getHeldItem() { return equipment[0]; }
     public void setCurrentItemOrArmor(int slot, ItemStack stack) { equipment[slot] = (ye) stack; }

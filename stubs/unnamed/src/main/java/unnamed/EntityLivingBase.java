@@ -70,6 +70,7 @@ public abstract class EntityLivingBase extends nn {
 
     protected void b(boolean hitByPlayer, int looting) { dropFewItems(hitByPlayer, looting); }
     protected void dropFewItems(boolean hitByPlayer, int looting) {}
+    protected void dropEquipment(boolean hitByPlayer, int looting) {}
 
     public boolean m(nn target) { return attackEntityAsMob(target); }
     public boolean attackEntityAsMob(Entity target) { return false; }
@@ -84,6 +85,18 @@ public abstract class EntityLivingBase extends nn {
         if (recentlyHit > 0) recentlyHit--;
         if (getHealth() <= 0.0F && ++aB >= 20) x();
     }
+
+    public float be;
+    public float bf;
+    protected void bl() { updateEntityActionState(); }
+    protected void updateEntityActionState() {}
+    protected void be() {
+        y = motionY = 0.42D;
+        an = true;
+    }
+    protected float ba() { return 1.0F; }
+
+    public void a(double px, double py, double pz) { b(px, py, pz, A, B); }
 
     public void c() { onLivingUpdate(); }
     public void onLivingUpdate() {}
@@ -100,12 +113,19 @@ public abstract class EntityLivingBase extends nn {
     public void k(int potionId) { removePotionEffect(potionId); }
     public void removePotionEffect(int potionId) { activePotionsMap.remove(potionId); }
 
+    public void aK() { activePotionsMap.clear(); }
+
+    public boolean isSwingInProgress;
+    public void aV() { isSwingInProgress = true; }
+
     public ye aZ() { return (ye) getHeldItem(); }
     public abstract ItemStack getHeldItem();
     public void c(int slot, ye stack) { setCurrentItemOrArmor(slot, stack); }
     public abstract void setCurrentItemOrArmor(int slot, ItemStack stack);
     public ye n(int slot) { return (ye) getCurrentItemOrArmor(slot); }
     public abstract ItemStack getCurrentItemOrArmor(int slot);
+
+    public boolean isChild() { return false; }
 
     public oj aY() { return oj.a; }
 }

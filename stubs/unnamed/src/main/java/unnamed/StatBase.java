@@ -2,4 +2,13 @@
 package unnamed;
 
 public class StatBase {
+    public final int statId;
+    public final String statName;
+
+    public StatBase(int statId, String statName) {
+        this.statId = statId;
+        this.statName = statName;
+    }
+
+    public String toString() { return statName; }
 }

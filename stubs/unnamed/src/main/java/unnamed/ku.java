@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ku extends StatBase {
+    public ku(int statId, String statName) {
+        super(statId, statName);
+    }
 }

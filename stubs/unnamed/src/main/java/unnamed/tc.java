@@ -5,4 +5,8 @@ public class tc extends EntityTNTPrimed {
     public tc(World world) {
         super(world);
     }
+
+    public tc(World world, double x, double y, double z, EntityLivingBase placedBy) {
+        super(world, x, y, z, placedBy);
+    }
 }
