@@ -20,9 +20,7 @@ public abstract class EntityMob extends EntityCreature {
 
     public boolean func_70652_k(Entity target) {
         float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-        boolean hit = target.func_70097_a(DamageSource.func_76358_a(this), damage);
-        if (hit && func_70027_ad()) target.func_70015_d(1);
-        return hit;
+        return target.func_70097_a(DamageSource.func_76358_a(this), damage);
     }
 
     /** Hits a target within 2 blocks whose box overlaps vertically, when the attack cooldown is over. */
