@@ -5,10 +5,12 @@ import java.util.List;
 import java.util.Random;
 
 public class Block {
-    /** blocksList: one array under the three names the mod reads. */
-    public static final aqz[] s = new aqz[4096];
-    public static final aqz[] s_2 = s;
-    public static final aqz[] blocksList = s;
+    /**
+     * blocksList, read as Block.blocksList and aqz.s_2 (one array). Its obfuscated name s is not declared: inside
+     * Block subclasses a field s would hide the class s (Facing) that BlockEFSlab and BlockFrozenPistonMoving read.
+     */
+    public static final aqz[] blocksList = new aqz[4096];
+    public static final aqz[] s_2 = blocksList;
     /** opaqueCubeLookup */
     public static final boolean[] t = new boolean[4096];
 
@@ -22,7 +24,7 @@ public class Block {
         aC = new aqz(57, akc.f), aD = new aqz(58, akc.d), aF = new aqz(60, akc.c), aI = new aqz(63, akc.d), aJ = new aqz(64, akc.d),
         aK = new aqz(65, akc.q), aL = new aqz(66, akc.q), aQ = new aqz(71, akc.f), aS = new aqz(73, akc.e), aT = new aqz(74, akc.e),
         aX = new aqz(78, akc.x), aY = new aqz(79, akc.w), aZ = new aqz(80, akc.y), bb = new aqz(82, akc.A), bc = new aqz(83, akc.k),
-        bd = new aqz(84, akc.d), bg = new aqz(87, akc.e), bi = new aqz(89, akc.s), bB = new aqz(108, akc.e),
+        bd = new aow(84), bg = new aqz(87, akc.e), bi = new aqz(89, akc.s), bB = new aqz(108, akc.e),
         bS = new aqz(125, akc.d), cm = new aqz(145, akc.g), cv = new aqz(154, akc.f);
     public static final aoi aw = new aoi(51), fire = aw;
     static {
@@ -49,7 +51,7 @@ public class Block {
         this.blockID = id;
         this.cU = material;
         this.blockMaterial = material;
-        s[id] = (aqz) this;
+        blocksList[id] = (aqz) this;
         t[id] = this.c();
     }
 
@@ -120,9 +122,13 @@ public class Block {
 
     /** canPlaceBlockAt */
     public boolean c(abw world, int x, int y, int z) {
-        aqz here = s[world.a(x, y, z)];
+        aqz here = blocksList[world.a(x, y, z)];
         return here == null || here.cU.j();
     }
+    /** canSilkHarvest (Forge): plain blocks without a tile entity */
+    public boolean canSilkHarvest(abw world, uf player, int x, int y, int z, int meta) { return b() && !(this instanceof aoe); }
+    /** createStackedBlock: the stand-in cannot ask the item whether it has subtypes, so damage 0 */
+    public ye d_(int meta) { return new ye(cF, 1, 0); }
     /** canPlaceBlockOnSide */
     public boolean c(abw world, int x, int y, int z, int side) { return c(world, x, y, z); }
     /** canBlockStay */

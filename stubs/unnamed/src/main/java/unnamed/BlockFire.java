@@ -10,7 +10,7 @@ public class BlockFire extends aqz {
 
     /** Forge: whether the block at the position burns (Block.isFlammable). */
     public boolean canBlockCatchFire(acf world, int x, int y, int z, ForgeDirection face) {
-        aqz block = s[world.a(x, y, z)];
+        aqz block = blocksList[world.a(x, y, z)];
         return block != null && block.isFlammable(world, x, y, z, world.h(x, y, z), face);
     }
 }

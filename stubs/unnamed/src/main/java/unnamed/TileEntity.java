@@ -45,7 +45,7 @@ public class TileEntity {
 
     /** getBlockType */
     public aqz q() {
-        if (q == null) q = aqz.s[k.a(l, m, n)];
+        if (q == null) q = aqz.blocksList[k.a(l, m, n)];
         return q;
     }
 

@@ -67,11 +67,11 @@ public class World implements acf {
     /** setBlock: replaces the block (its tile entity goes, a new block's one is made), then onBlockAdded; flag 1 notifies neighbours */
     public boolean f(int x, int y, int z, int id, int meta, int flags) {
         int oldId = a(x, y, z);
-        aqz old = aqz.s[oldId];
+        aqz old = aqz.blocksList[oldId];
         if (old != null && oldId != id) old.a((abw) this, x, y, z, oldId, h(x, y, z));
         if (id == 0) blocks.remove(key(x, y, z));
         else blocks.put(key(x, y, z), new int[] {id, meta});
-        aqz block = aqz.s[id];
+        aqz block = aqz.blocksList[id];
         if (oldId != id) {
             s(x, y, z);
             if (block instanceof aoe) a(x, y, z, ((aoe) block).b((abw) this));
@@ -102,7 +102,7 @@ public class World implements acf {
     public void f(int x, int y, int z, int id) {
         int[][] sides = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
         for (int[] d : sides) {
-            aqz n = aqz.s[a(x + d[0], y + d[1], z + d[2])];
+            aqz n = aqz.blocksList[a(x + d[0], y + d[1], z + d[2])];
             if (n != null) n.a((abw) this, x + d[0], y + d[1], z + d[2], id);
         }
     }
@@ -113,19 +113,19 @@ public class World implements acf {
 
     /** getBlockMaterial */
     public akc g(int x, int y, int z) {
-        aqz b = aqz.s[a(x, y, z)];
+        aqz b = aqz.blocksList[a(x, y, z)];
         return b == null ? akc.a : b.cU;
     }
 
     /** isBlockOpaqueCube */
     public boolean t(int x, int y, int z) {
-        aqz b = aqz.s[a(x, y, z)];
+        aqz b = aqz.blocksList[a(x, y, z)];
         return b != null && b.c();
     }
 
     /** isBlockNormalCube */
     public boolean u(int x, int y, int z) {
-        aqz b = aqz.s[a(x, y, z)];
+        aqz b = aqz.blocksList[a(x, y, z)];
         return b != null && b.cU.a() && b.b();
     }
 
@@ -162,7 +162,7 @@ public class World implements acf {
         int top = 0;
         for (Map.Entry<List<Integer>, int[]> e : blocks.entrySet()) {
             List<Integer> k = e.getKey();
-            aqz b = aqz.s[e.getValue()[0]];
+            aqz b = aqz.blocksList[e.getValue()[0]];
             if (k.get(0) == x && k.get(2) == z && k.get(1) + 1 > top && b != null && (b.cU.c() || b.cU.d())) top = k.get(1) + 1;
         }
         return top;
@@ -176,14 +176,16 @@ public class World implements acf {
 
     /** addBlockEvent: delivered at once to the block there, if it is still the given block */
     public void d(int x, int y, int z, int id, int eventId, int eventParam) {
-        aqz b = aqz.s[id];
+        aqz b = aqz.blocksList[id];
         if (b != null && a(x, y, z) == id) b.b((abw) this, x, y, z, eventId, eventParam);
     }
 
     /** markBlockForUpdate */
     public void j(int x, int y, int z) { events.add(new Object[] {"markBlockForUpdate", x, y, z}); }
 
-    public void playAuxSFX(int sfx, int x, int y, int z, int data) { events.add(new Object[] {"playAuxSFX", sfx, x, y, z, data}); }
+    /** playAuxSFXAtEntity */
+    public void a(uf player, int sfx, int x, int y, int z, int data) { events.add(new Object[] {"playAuxSFX", sfx, x, y, z, data}); }
+    public void playAuxSFX(int sfx, int x, int y, int z, int data) { a((uf) null, sfx, x, y, z, data); }
 
     public void playRecord(String record, int x, int y, int z) { events.add(new Object[] {"playRecord", record, x, y, z}); }
 
@@ -193,8 +195,8 @@ public class World implements acf {
 
     /** canPlaceEntityOnSide: the place holds nothing or something replaceable, and the block may go there */
     public boolean a(int id, int x, int y, int z, boolean skipCollision, int side, nn entity, ye stack) {
-        aqz old = aqz.s[a(x, y, z)];
-        aqz block = aqz.s[id];
+        aqz old = aqz.blocksList[a(x, y, z)];
+        aqz block = aqz.blocksList[id];
         return (old == null || old.cU.j()) && block != null && block.c((abw) this, x, y, z, side);
     }
 
@@ -211,7 +213,7 @@ public class World implements acf {
         for (int x = MathHelper.c(box.a); x < MathHelper.c(box.d + 1); ++x)
             for (int y = MathHelper.c(box.b) - 1; y < MathHelper.c(box.e + 1); ++y)
                 for (int z = MathHelper.c(box.c); z < MathHelper.c(box.f + 1); ++z) {
-                    aqz b = aqz.s[a(x, y, z)];
+                    aqz b = aqz.blocksList[a(x, y, z)];
                     if (b != null) b.a((abw) this, x, y, z, box, found, entity);
                 }
         return found;

@@ -14,7 +14,7 @@ public class WorldGenFlowers extends afe {
             int px = x + random.nextInt(8) - random.nextInt(8);
             int py = y + random.nextInt(4) - random.nextInt(4);
             int pz = z + random.nextInt(8) - random.nextInt(8);
-            aqz plant = aqz.s[plantBlockId];
+            aqz plant = aqz.blocksList[plantBlockId];
             if (world.c(px, py, pz) && plant != null && plant.f(world, px, py, pz)) world.f(px, py, pz, plantBlockId, 0, 2);
         }
         return true;

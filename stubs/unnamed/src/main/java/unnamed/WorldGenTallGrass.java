@@ -14,7 +14,7 @@ public class WorldGenTallGrass extends afe {
     /** goes down to the first non-air block, then tries 128 spots around it where the grass can stay */
     public boolean a(abw world, Random random, int x, int y, int z) {
         while (y > 0 && world.c(x, y, z)) --y;
-        aqz grass = aqz.s[grassId];
+        aqz grass = aqz.blocksList[grassId];
         for (int i = 0; i < 128; ++i) {
             int px = x + random.nextInt(8) - random.nextInt(8);
             int py = y + random.nextInt(4) - random.nextInt(4);
