@@ -9,4 +9,20 @@ public interface Icon {
     float getMinV();
 
     float getMaxV();
+
+    default float c() {
+        return getMinU();
+    }
+
+    default float d() {
+        return getMaxU();
+    }
+
+    default float e() {
+        return getMinV();
+    }
+
+    default float f() {
+        return getMaxV();
+    }
 }

@@ -11,10 +11,13 @@ public class Minecraft {
     public int displayWidth = 854;
     public int displayHeight = 480;
     public FontRenderer fontRenderer = new FontRenderer();
+    /** the in-game overlay, under its MCP and (Java cannot alias a field) obfuscated names: one object */
     public GuiIngame ingameGUI = new GuiIngame();
+    public GuiIngame r = ingameGUI;
     public PlayerControllerMP playerController = new PlayerControllerMP();
     public EntityRenderer entityRenderer = new EntityRenderer();
     public Profiler mcProfiler = new Profiler();
+    public EffectRenderer effectRenderer = new EffectRenderer();
     private final TextureManager renderEngine = new TextureManager();
 
     /** the new client becomes the one getMinecraft() returns */

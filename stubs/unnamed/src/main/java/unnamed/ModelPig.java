@@ -1,5 +1,8 @@
-/* Stand-in for Minecraft 1.6.4: ModelPig (obfuscated bbr), with only what 001_TalreMex uses, under the names it uses. */
+/* Stand-in for Minecraft 1.6.4: ModelPig (obfuscated bbr), a quadruped on legs 6 high. */
 package unnamed;
 
 public class ModelPig extends bbt {
+    public ModelPig() {
+        super(6, 0.0F);
+    }
 }

@@ -17,6 +17,8 @@ public class ModelRenderer {
     public int textureHeight = 32;
     private final int textureOffsetX, textureOffsetY;
     public final List<ModelBox> cubeList = new ArrayList<ModelBox>();
+    /** parts that render with this one */
+    public final List<ModelRenderer> childModels = new ArrayList<ModelRenderer>();
     /** the scale of each render call, in order */
     public final List<Float> rendered = new ArrayList<Float>();
 
@@ -59,8 +61,15 @@ public class ModelRenderer {
         return setTextureSize(width, height);
     }
 
+    public void a(ModelRenderer child) {
+        childModels.add(child);
+    }
+
     public void render(float scale) {
         rendered.add(scale);
+        for (ModelRenderer child : childModels) {
+            child.render(scale);
+        }
     }
 
     public void a(float scale) {
@@ -68,6 +77,6 @@ public class ModelRenderer {
     }
 
     public void b(float scale) {
-        rendered.add(scale);
+        render(scale);
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public abstract class Render {
+    public RenderManager b = RenderManager.instance;
     /** shadow size */
     public float d;
 

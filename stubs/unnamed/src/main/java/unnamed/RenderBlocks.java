@@ -66,10 +66,16 @@ public class RenderBlocks {
         return a(block, x, y, z);
     }
 
+    /** a falling block: the block's bounds, centred on the origin, with the icons of its metadata */
     public void a(Block block, World world, int x, int y, int z, int metadata) {
+        a(block, metadata, 1.0F);
+    }
+
+    /** a block held or shown as an item: the block's bounds, centred on the origin, with the icons of its metadata */
+    public void a(Block block, int metadata, float brightness) {
         a(block);
         for (int side = 0; side < 6; side++) {
-            face(side, x - 0.5D, y - 0.5D, z - 0.5D, block.a(side, metadata));
+            face(side, -0.5D, -0.5D, -0.5D, block.a(side, metadata));
         }
     }
 

@@ -1,8 +1,9 @@
-/* Stand-in for Minecraft 1.6.4: RenderSnowball (obfuscated bgx), draws a thrown entity as its item's icon on one quad (to the Tessellator). */
+/* Stand-in for Minecraft 1.6.4: RenderSnowball (obfuscated bgx), draws a thrown entity as its item's icon on one quad (to the Tessellator, around the origin the GL translation would move to the entity). */
 package unnamed;
 
+import org.lwjgl.opengl.GL11;
+
 public class RenderSnowball extends bgm {
-    public static final bjo locationItemsTexture = new bjo("textures/atlas/items.png");
     private final Item item;
 
     public RenderSnowball(Item item) {
@@ -10,18 +11,21 @@ public class RenderSnowball extends bgm {
     }
 
     public void a(nn entity, double x, double y, double z, float yaw, float partialTicks) {
+        GL11.glPushMatrix();
+        GL11.glTranslatef((float) x, (float) y, (float) z);
         b(entity);
         Icon icon = item.b_(0);
         Tessellator tessellator = Tessellator.instance;
         tessellator.startDrawingQuads();
-        tessellator.addVertexWithUV(x - 0.5D, y - 0.25D, z, icon.getMinU(), icon.getMaxV());
-        tessellator.addVertexWithUV(x + 0.5D, y - 0.25D, z, icon.getMaxU(), icon.getMaxV());
-        tessellator.addVertexWithUV(x + 0.5D, y + 0.75D, z, icon.getMaxU(), icon.getMinV());
-        tessellator.addVertexWithUV(x - 0.5D, y + 0.75D, z, icon.getMinU(), icon.getMinV());
+        tessellator.addVertexWithUV(-0.5D, -0.25D, 0.0D, icon.getMinU(), icon.getMaxV());
+        tessellator.addVertexWithUV(0.5D, -0.25D, 0.0D, icon.getMaxU(), icon.getMaxV());
+        tessellator.addVertexWithUV(0.5D, 0.75D, 0.0D, icon.getMaxU(), icon.getMinV());
+        tessellator.addVertexWithUV(-0.5D, 0.75D, 0.0D, icon.getMinU(), icon.getMinV());
         tessellator.draw();
+        GL11.glPopMatrix();
     }
 
     protected bjo a(nn entity) {
-        return locationItemsTexture;
+        return TextureMap.c;
     }
 }

@@ -41,6 +41,11 @@ public class Tessellator {
         addVertexWithUV(x, y, z, u, v);
     }
 
+    /** a vertex without texture: UV 0, 0 */
+    public void a(double x, double y, double z) {
+        addVertexWithUV(x, y, z, 0.0D, 0.0D);
+    }
+
     public void a(int red, int green, int blue) {
         color = red << 16 | green << 8 | blue;
     }

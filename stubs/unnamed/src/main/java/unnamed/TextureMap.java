@@ -6,6 +6,7 @@ import java.util.Map;
 
 public class TextureMap implements mt {
     public static final bjo b = new bjo("textures/atlas/blocks.png");
+    public static final bjo c = new bjo("textures/atlas/items.png");
     /** the icons registered, by name */
     public final Map<String, TextureAtlasSprite> mapRegisteredSprites = new LinkedHashMap<String, TextureAtlasSprite>();
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class bbt extends ModelQuadruped {
+    public bbt(int legHeight, float scale) {
+        super(legHeight, scale);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class beg extends EntityFX {
-    public beg(World world, double x, double y, double z) {
-        super(world, x, y, z);
+    public beg(World world, double x, double y, double z, double motionX, double motionY, double motionZ) {
+        super(world, x, y, z, motionX, motionY, motionZ);
     }
 }
