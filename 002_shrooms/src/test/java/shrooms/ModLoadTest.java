@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Properties;
 
 import net.minecraft.block.Block;
@@ -31,6 +32,8 @@ public class ModLoadTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		configDir = Files.createTempDirectory("shrooms-config").toFile();
+		// The log is shared by every test class in this JVM; count only this load.
+		Log.clear();
 		Loader.load("shrooms.mod_Shroom", configDir);
 	}
 
@@ -68,10 +71,15 @@ public class ModLoadTest {
 		assertEquals(true, Log.get("entity").get(3)[5]);
 		assertEquals(2, Log.count("spawn"));
 		assertEquals(3, Log.count("localization"));
-		assertEquals(EntityTick.class, EntityList.field_75623_d.get(251));
-		assertEquals(EntityZombieMushroom.class, EntityList.field_75623_d.get(252));
-		assertEquals(EntitySmallTick.class, EntityList.field_75623_d.get(253));
-		assertEquals(3, EntityList.field_75627_a.size());
+		// Eggs take global ids above 250, one each, put into EntityList next to their class.
+		List<Object[]> eggs = Log.get("egg");
+		assertEquals(3, eggs.size());
+		Class<?>[] eggClasses = { EntityTick.class, EntityZombieMushroom.class, EntitySmallTick.class };
+		for (int i = 0; i < 3; i++) {
+			assertEquals(eggClasses[i], eggs.get(i)[1]);
+			assertTrue((Integer) eggs.get(i)[0] > 250);
+			assertEquals(eggClasses[i], EntityList.field_75623_d.get(eggs.get(i)[0]));
+		}
 	}
 
 	@Test

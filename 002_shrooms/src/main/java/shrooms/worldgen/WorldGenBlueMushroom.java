@@ -28,7 +28,7 @@ public class WorldGenBlueMushroom extends WorldGenerator
 		// The stem is 3 to 5 blocks high; the cap sits on top of it.
 		int height = 3 + random.nextInt(3);
 
-		if (y < 1 || y + height >= 256 || world.func_72798_a(x, y - 1, z) != mod_Shroom.mushroomGrass.field_71990_ca)
+		if (y + height >= 256 || world.func_72798_a(x, y - 1, z) != mod_Shroom.mushroomGrass.field_71990_ca)
 		{
 			return false;
 		}
