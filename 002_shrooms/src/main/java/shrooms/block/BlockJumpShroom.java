@@ -37,12 +37,21 @@ public class BlockJumpShroom extends Block
 	}
 
 	/**
-	 * Clears the fall so no damage is taken, and launches the entity upward. A motionY of 1.0 is
-	 * a little over twice a normal jump's.
+	 * Landing on the cap: the fall is cleared, so no damage is taken, and the entity is launched
+	 * upward. A motionY of 1.0 is a little over twice a normal jump's.
 	 */
 	public void func_71866_a(World par1World, int par2, int par3, int par4, Entity par5Entity, float par6)
 	{
 		par5Entity.field_70143_R = 0.0F;
+		par5Entity.field_70181_x = 1.0D;
+	}
+
+	/**
+	 * Stepping on the cap launches the entity too. This call comes after the landing has stopped
+	 * the entity's fall, so here the launch is not undone.
+	 */
+	public void func_71891_b(World par1World, int par2, int par3, int par4, Entity par5Entity)
+	{
 		par5Entity.field_70181_x = 1.0D;
 	}
 }
