@@ -29,6 +29,7 @@ public abstract class RendererLivingEntity extends bgm {
         if (entity.aB > 0) {
             GL11.glRotatef(Math.min(1.0F, (entity.aB + partialTicks) / 20.0F) * a(entity), 0.0F, 0.0F, 1.0F);
         }
+        i.s = entity.isChild();
         float ageInTicks = b(entity, partialTicks);
         float headPitch = entity.D + (entity.B - entity.D) * partialTicks;
         float scale = 0.0625F;
