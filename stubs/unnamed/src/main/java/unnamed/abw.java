@@ -2,4 +2,7 @@
 package unnamed;
 
 public class abw extends World {
+    public abw() {}
+    public abw(boolean remote) { super(remote); }
+    public abw(boolean remote, java.util.Random random) { super(remote, random); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class acj extends Teleporter {
+    public acj(WorldServer world) { super(world); }
 }
