@@ -15,24 +15,36 @@ public class Item {
     protected static final UUID e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
     protected static final UUID field_111210_e = e;
 
-    public static final yc o = new yc(7);
-    public static final yc x = new yc(16);
-    public static final yc y = new yc(17);
-    public static final yc z = new yc(18);
-    public static final yc A = new yc(19);
-    public static final yc M = new yc(31);
-    public static final yc N = new yc(32);
-    public static final yc O = new yc(33);
-    public static final yc Q = new yc(35);
-    public static final yc V = new yc(40);
-    public static final yc as = new yc(63);
-    public static final yc at = new yc(64);
-    public static final yc ay = new yc(69);
-    public static final yc az = new yc(70);
-    public static final yc aF = new yc(76);
-    public static final yc aN = new yc(84);
-    public static final yc aO = new yc(85);
-    public static final yc aV = new yc(92);
+    public static final yc o = vanilla(7, "coal");
+    public static final yc x = vanilla(16, "swordStone");
+    public static final yc y = vanilla(17, "shovelStone");
+    public static final yc z = vanilla(18, "pickaxeStone");
+    public static final yc A = vanilla(19, "axeStone");
+    public static final yc M = vanilla(31, "silk");
+    public static final yc N = vanilla(32, "feather");
+    public static final yc O = vanilla(33, "gunpowder");
+    public static final yc Q = vanilla(35, "hoeStone");
+    public static final yc V = vanilla(40, "wheat");
+    public static final yc as = vanilla(63, "porkRaw");
+    public static final yc at = vanilla(64, "porkCooked");
+    public static final yc ay = vanilla(69, "bucketEmpty");
+    public static final yc az = vanilla(70, "bucketWater");
+    public static final yc aF = vanilla(76, "snowball");
+    public static final yc aN = vanilla(84, "book");
+    public static final yc aO = vanilla(85, "slimeBall");
+    public static final yc aV = vanilla(92, "glowstone");
+
+    private static yc vanilla(int id, String name) {
+        yc item = new yc(id);
+        item.b(name);
+        return item;
+    }
+
+    /** Every block that exists by now gets its ItemBlock, so stacks of blocks have an item (mod blocks get theirs from GameRegistry.registerBlock). */
+    static {
+        for (int id = 0; id < Block.blocksList.length; ++id)
+            if (Block.blocksList[id] != null && g[id] == null) new zh(id - 256);
+    }
 
     /** itemID under both names; both are set once, here. */
     public final int cv;
