@@ -99,6 +99,18 @@ public abstract class Entity {
     public boolean a(nb source, float amount) { return attackEntityFrom(source, amount); }
     public boolean attackEntityFrom(DamageSource source, float amount) { return false; }
 
+    /** writeToNBT / readFromNBT, as a save and a load would call them: position, then the entity's own data. */
+    public void e(by tag) {
+        tag.a("PosX", u);
+        tag.a("PosY", v);
+        tag.a("PosZ", w);
+        b(tag);
+    }
+    public void f(by tag) {
+        b(tag.h("PosX"), tag.h("PosY"), tag.h("PosZ"));
+        a(tag);
+    }
+
     protected void b(by tag) { writeEntityToNBT(tag); }
     protected void writeEntityToNBT(NBTTagCompound tag) {}
     protected void a(by tag) { readEntityFromNBT(tag); }

@@ -38,6 +38,11 @@ public abstract class EntityLivingBase extends nn {
         return instance;
     }
 
+    protected void writeEntityToNBT(NBTTagCompound tag) { tag.a("HealF", getHealth()); }
+    protected void readEntityFromNBT(NBTTagCompound tag) {
+        if (tag.hasKey("HealF")) setHealth(tag.g("HealF"));
+    }
+
     public float aN() { return getHealth(); }
     public float getHealth() { return dataWatcher.d(6); }
     public void g(float health) { setHealth(health); }
