@@ -3,8 +3,8 @@ package unnamed;
 
 public class Enchantment {
     /** enchantmentsList, by effect id */
-    public static final aau[] b = new aau[256];
-    public static final aau[] enchantmentsList = b;
+    public static final Enchantment[] b = new Enchantment[256];
+    public static final Enchantment[] enchantmentsList = b;
 
     public static final abh k = new abh(7, 1);
     public static final aau l = new aau(16, 10, "damage.all", 5);
@@ -25,7 +25,7 @@ public class Enchantment {
         a = weight;
         this.name = name;
         this.maxLevel = maxLevel;
-        b[id] = (aau) this;
+        b[id] = this;
     }
 
     /** getWeight */

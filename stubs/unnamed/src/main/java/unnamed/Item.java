@@ -8,8 +8,8 @@ import java.util.UUID;
 
 public class Item {
     /** itemsList: one array under both names, indexed by item id (block ids below 256 share it). */
-    public static final yc[] g = new yc[32000];
-    public static final yc[] itemsList = g;
+    public static final Item[] g = new Item[32000];
+    public static final Item[] itemsList = g;
     protected static Random f = new Random();
     /** field_111210_e, the weapon attribute modifier id, under both names. */
     protected static final UUID e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
@@ -65,7 +65,7 @@ public class Item {
 
     public Item(int id) {
         cv = itemID = 256 + id;
-        g[itemID] = (yc) this;
+        g[itemID] = this;
     }
 
     public String toString() {
@@ -75,7 +75,7 @@ public class Item {
     public Item b(String name) { return setUnlocalizedName(name); }
     public Item setUnlocalizedName(String name) { unlocalizedName = name; return this; }
     public String a() { return "item." + unlocalizedName; }
-    public String d(ye stack) { return a(); }
+    public String d(ItemStack stack) { return a(); }
 
     public Item d(String name) { return setTextureName(name); }
     public Item setTextureName(String name) { iconString = name; return this; }
@@ -97,7 +97,7 @@ public class Item {
     public ww y() { return tabToDisplayOn; }
 
     public Item a(Item container) { containerItem = container; return this; }
-    public yc t() { return (yc) containerItem; }
+    public Item t() { return containerItem; }
     public boolean u() { return containerItem != null; }
     /** Forge: what is left in the grid or furnace after this item is used up. */
     public ye getContainerItemStack(ItemStack stack) { return containerItem == null ? null : new ye(containerItem); }

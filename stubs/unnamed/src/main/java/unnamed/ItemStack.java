@@ -28,7 +28,7 @@ public class ItemStack {
         return b + "x" + (b() != null ? b().a() : "tile") + "@" + itemDamage + " (id " + d + ")";
     }
 
-    public yc b() { return Item.g[d]; }
+    public Item b() { return Item.g[d]; }
 
     public int k() { return itemDamage; }
     public void b(int damage) { itemDamage = damage < 0 ? 0 : damage; }
@@ -72,7 +72,7 @@ public class ItemStack {
 
     public String s() {
         if (e != null && e.b("display") && e.l("display").b("Name")) return e.l("display").i("Name");
-        return b().d((ye) this);
+        return b().d(this);
     }
     public boolean u() { return e != null && e.b("display") && e.l("display").b("Name"); }
 
