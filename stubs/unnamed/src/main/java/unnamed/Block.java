@@ -66,6 +66,8 @@ public class Block {
     public aqz d(String name) { textureName = name; return (aqz) this; }
     public aqz a(ww tab) { creativeTab = tab; return (aqz) this; }
     public aqz r() { return c(-1.0F); }
+    /** disableStats */
+    public aqz C() { cJ = false; return (aqz) this; }
 
     /** setBlockBounds */
     public final void a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
@@ -135,6 +137,8 @@ public class Block {
     public boolean f(abw world, int x, int y, int z) { return true; }
     /** getBlocksMovement */
     public boolean b(acf world, int x, int y, int z) { return !cU.c(); }
+    /** colorMultiplier: white */
+    public int c(acf world, int x, int y, int z) { return 0xFFFFFF; }
     /** shouldSideBeRendered */
     public boolean a(acf world, int x, int y, int z, int side) { return !world.t(x, y, z); }
 
