@@ -13,6 +13,7 @@ import unnamed.Item;
 import unnamed.ItemBlock;
 import unnamed.ItemStack;
 import unnamed.TileEntity;
+import unnamed.zh;
 
 public class GameRegistry {
     public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<String, Class<? extends TileEntity>>();
@@ -23,7 +24,7 @@ public class GameRegistry {
     public static final List<Object[]> smelting = new ArrayList<Object[]>();
     public static final List<ICraftingHandler> craftingHandlers = new ArrayList<ICraftingHandler>();
 
-    public static void registerBlock(Block block, String name) { registerBlock(block, ItemBlock.class, name); }
+    public static void registerBlock(Block block, String name) { registerBlock(block, zh.class, name); }
 
     /** Makes the block's item: the ItemBlock class built with the block's id - 256. */
     public static void registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name) {
