@@ -6,7 +6,8 @@ import java.util.Random;
 
 public abstract class Entity {
     // Where TalreMex reads a field under both names, both exist: reference fields point at one object,
-    // the numbers (position, motion) are written together by the methods that set them.
+    // the numbers (position, motion) are written together by the methods that set them; the stand-in's
+    // own logic reads the obfuscated ones.
     public abw q;
     public abw worldObj;
     public double r, s, t;
@@ -78,9 +79,9 @@ public abstract class Entity {
 
     public void d(double dx, double dy, double dz) { b(u + dx, v + dy, w + dz); }
     public void g(double dx, double dy, double dz) {
-        x = motionX += dx;
-        y = motionY += dy;
-        z = motionZ += dz;
+        motionX = x += dx;
+        motionY = y += dy;
+        motionZ = z += dz;
     }
 
     public void l_() { onUpdate(); }

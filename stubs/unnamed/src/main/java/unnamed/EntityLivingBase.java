@@ -130,6 +130,8 @@ public abstract class EntityLivingBase extends nn {
     public ye n(int slot) { return (ye) getCurrentItemOrArmor(slot); }
     public abstract ItemStack getCurrentItemOrArmor(int slot);
 
+    public boolean L() { return !M; }
+
     public boolean isChild() { return false; }
 
     public oj aY() { return oj.a; }
