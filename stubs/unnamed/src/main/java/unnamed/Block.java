@@ -131,6 +131,7 @@ public class Block {
     public boolean canSilkHarvest(abw world, uf player, int x, int y, int z, int meta) { return b() && !(this instanceof aoe); }
     /** createStackedBlock: the stand-in cannot ask the item whether it has subtypes, so damage 0 */
     public ye d_(int meta) { return new ye(cF, 1, 0); }
+    public boolean canPlaceBlockAt(World world, int x, int y, int z) { return c((abw) world, x, y, z); }
     /** canPlaceBlockOnSide */
     public boolean c(abw world, int x, int y, int z, int side) { return c(world, x, y, z); }
     /** canBlockStay */
