@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft 1.6.4: ItemTool (obfuscated xj), with only what 001_TalreMex uses, under the names it uses. */
 package unnamed;
 
+import com.google.common.collect.Multimap;
+
 public class ItemTool extends yc {
     /** efficiencyOnProperMaterial */
     protected float a = 4.0F;
@@ -33,6 +35,13 @@ public class ItemTool extends yc {
     }
 
     public boolean isFull3D() { return true; }
+
+    /** The tool's attack damage, as an attribute modifier. */
+    public Multimap getItemAttributeModifiers() {
+        Multimap modifiers = super.getItemAttributeModifiers();
+        modifiers.put(SharedMonsterAttributes.attackDamage.getAttributeUnlocalizedName(), new AttributeModifier(e, "Tool modifier", d, 0));
+        return modifiers;
+    }
 
     public int getItemEnchantability() { return b.e(); }
 
