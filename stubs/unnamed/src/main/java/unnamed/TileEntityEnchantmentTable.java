@@ -2,4 +2,9 @@
 package unnamed;
 
 public class TileEntityEnchantmentTable extends asp {
+    /** the name given by a named item stack when placed */
+    public String customName;
+
+    /** sets the custom name (TalreMex calls it by its SRG name) */
+    public void func_94134_a(String name) { customName = name; }
 }
