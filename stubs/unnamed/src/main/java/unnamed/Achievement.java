@@ -19,7 +19,7 @@ public class Achievement extends ku {
         super(5242880 + id, "achievement." + name);
         displayColumn = column;
         displayRow = row;
-        theItemStack = (ye) icon;
+        theItemStack = EntityLivingBase.asObf(icon);
         parentAchievement = parent;
     }
 

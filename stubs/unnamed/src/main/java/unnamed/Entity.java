@@ -136,7 +136,7 @@ public abstract class Entity {
     public EntityItem dropItem(int id, int count) { return entityDropItem(new ye(id, count, 0), 0.0F); }
     public ss a(ye stack, float offsetY) { return (ss) entityDropItem(stack, offsetY); }
     public EntityItem entityDropItem(ItemStack stack, float offsetY) {
-        ss item = new ss(q, u, v + offsetY, w, (ye) stack);
+        ss item = new ss(q, u, v + offsetY, w, stack);
         if (captureDrops) capturedDrops.add(item);
         else q.d(item);
         return item;

@@ -6,7 +6,7 @@ public class EntityItem extends nn {
 
     public EntityItem(World world, double x, double y, double z, ItemStack stack) {
         super(world);
-        this.stack = (ye) stack;
+        this.stack = EntityLivingBase.asObf(stack);
         a(0.25F, 0.25F);
         b(x, y, z);
     }

@@ -36,7 +36,7 @@ public abstract class EntityLiving extends of {
     }
 
     public ItemStack getHeldItem() { return equipment[0]; }
-    public void setCurrentItemOrArmor(int slot, ItemStack stack) { equipment[slot] = (ye) stack; }
+    public void setCurrentItemOrArmor(int slot, ItemStack stack) { equipment[slot] = asObf(stack); }
     public ItemStack getCurrentItemOrArmor(int slot) { return equipment[slot]; }
 
     protected String r() { return getLivingSound(); }

@@ -112,7 +112,9 @@ public abstract class EntityLivingBase extends nn {
     public PotionEffect getActivePotionEffect(Potion potion) { return activePotionsMap.get(potion.H); }
     public void c(nj effect) { addPotionEffect(effect); }
     public void addPotionEffect(PotionEffect effect) {
-        if (d((nj) effect)) activePotionsMap.put(effect.a(), effect);
+        // an effect made under its MCP name (new PotionEffect) is kept as its obfuscated twin, which isPotionApplicable takes
+        nj kept = effect instanceof nj ? (nj) effect : new nj(effect.potionID, effect.duration, effect.amplifier);
+        if (d(kept)) activePotionsMap.put(kept.a(), kept);
     }
     public boolean d(nj effect) { return true; }
     public void k(int potionId) { removePotionEffect(potionId); }
@@ -123,11 +125,14 @@ public abstract class EntityLivingBase extends nn {
     public boolean isSwingInProgress;
     public void aV() { isSwingInProgress = true; }
 
-    public ye aZ() { return (ye) getHeldItem(); }
+    /** Stacks made under the MCP name (new ItemStack) are handed to obfuscated callers as a ye copy. */
+    static ye asObf(ItemStack stack) { return stack == null || stack instanceof ye ? (ye) stack : stack.m(); }
+
+    public ye aZ() { return asObf(getHeldItem()); }
     public abstract ItemStack getHeldItem();
     public void c(int slot, ye stack) { setCurrentItemOrArmor(slot, stack); }
     public abstract void setCurrentItemOrArmor(int slot, ItemStack stack);
-    public ye n(int slot) { return (ye) getCurrentItemOrArmor(slot); }
+    public ye n(int slot) { return asObf(getCurrentItemOrArmor(slot)); }
     public abstract ItemStack getCurrentItemOrArmor(int slot);
 
     public boolean L() { return !M; }

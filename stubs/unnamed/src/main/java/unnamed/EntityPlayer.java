@@ -29,8 +29,8 @@ public abstract class EntityPlayer extends of {
 
     public ItemStack getHeldItem() { return inventory.h(); }
     public void setCurrentItemOrArmor(int slot, ItemStack stack) {
-        if (slot == 0) inventory.a[inventory.c] = (ye) stack;
-        else inventory.b[slot - 1] = (ye) stack;
+        if (slot == 0) inventory.a[inventory.c] = asObf(stack);
+        else inventory.b[slot - 1] = asObf(stack);
     }
     public ItemStack getCurrentItemOrArmor(int slot) { return slot == 0 ? inventory.h() : inventory.b[slot - 1]; }
     public ye by() { return inventory.h(); }
@@ -52,7 +52,7 @@ public abstract class EntityPlayer extends of {
 
     public void a(ye stack, int duration) { setItemInUse(stack, duration); }
     public void setItemInUse(ItemStack stack, int duration) {
-        itemInUse = (ye) stack;
+        itemInUse = asObf(stack);
         itemInUseCount = duration;
     }
 
