@@ -28,7 +28,6 @@ public class TileEntityPuffShroom extends TileEntity
     
     public TileEntityPuffShroom()
     {
-    	delay = 20;
     }
     
 
