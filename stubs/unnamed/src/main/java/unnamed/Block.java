@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Random;
+import net.minecraftforge.common.ForgeDirection;
+import net.minecraftforge.common.IPlantable;
 
 public class Block {
     /**
@@ -116,7 +118,23 @@ public class Block {
     public int e(acf world, int x, int y, int z) { return world.h(x, y, z, (int) (lightValue * 15)); }
     public int getMixedBrightnessForBlock(acf world, int x, int y, int z) { return e(world, x, y, z); }
     /** Forge: isFlammable */
-    public boolean isFlammable(acf world, int x, int y, int z, int meta, net.minecraftforge.common.ForgeDirection face) { return cU.h(); }
+    public boolean isFlammable(acf world, int x, int y, int z, int meta, ForgeDirection face) { return cU.h(); }
+    /** Forge: whether a plant of this kind can grow on this block (the plant stands at y + 1) */
+    public boolean canSustainPlant(abw world, int x, int y, int z, ForgeDirection direction, IPlantable plant) {
+        int plantId = plant.getPlantID(world, x, y + 1, z);
+        if (plantId == cF) return true;
+        switch (plant.getPlantType(world, x, y + 1, z)) {
+            case Desert: return this == Block.J;
+            case Crop: return this == Block.aF;
+            case Cave: return world.u(x, y, z);
+            case Plains: return this == Block.z || this == Block.A;
+            case Water: return cU == akc.h && world.h(x, y, z) == 0;
+            case Beach:
+                return (this == Block.z || this == Block.A || this == Block.J) && (world.g(x - 1, y, z) == akc.h || world.g(x + 1, y, z) == akc.h
+                    || world.g(x, y, z - 1) == akc.h || world.g(x, y, z + 1) == akc.h);
+            default: return false;
+        }
+    }
     /** Forge: isWood */
     public boolean isWood(abw world, int x, int y, int z) { return false; }
     /** tickRate */
