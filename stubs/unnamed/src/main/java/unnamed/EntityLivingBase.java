@@ -70,12 +70,19 @@ public abstract class EntityLivingBase extends nn {
         if (scoreValue >= 0 && killer != null) killer.addToPlayerScore(this, scoreValue);
         if (killer != null) killer.onKillEntity(this);
         dead = true;
-        if (!q.I) b(recentlyHit > 0, 0);
+        if (!q.I) {
+            b(recentlyHit > 0, 0);
+            dropEquipment(recentlyHit > 0, 0);
+            int rareRoll = rand.nextInt(200);
+            if (recentlyHit > 0 && rareRoll < 5) l(rareRoll <= 0 ? 1 : 0);
+        }
     }
 
     protected void b(boolean hitByPlayer, int looting) { dropFewItems(hitByPlayer, looting); }
     protected void dropFewItems(boolean hitByPlayer, int looting) {}
     protected void dropEquipment(boolean hitByPlayer, int looting) {}
+    protected void l(int rare) { dropRareDrop(rare); }
+    protected void dropRareDrop(int rare) {}
 
     public boolean m(nn target) { return attackEntityAsMob(target); }
     public boolean attackEntityAsMob(Entity target) { return false; }
