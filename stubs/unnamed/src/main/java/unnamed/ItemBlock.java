@@ -10,6 +10,9 @@ public class ItemBlock extends yc {
         a = id + 256;
     }
 
+    /** The block's name. */
+    public String a() { return "tile." + Block.blocksList[a].unlocalizedName; }
+
     /** Places the block on the clicked side, with the stack's metadata as getMetadata maps it. */
     public boolean onItemUse(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
         if (stack.b == 0) return false;

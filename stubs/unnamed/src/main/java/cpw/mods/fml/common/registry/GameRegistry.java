@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import stubs.Log;
 import unnamed.Block;
+import unnamed.EntityPlayer;
+import unnamed.IInventory;
 import unnamed.Item;
 import unnamed.ItemBlock;
 import unnamed.ItemStack;
@@ -62,5 +64,15 @@ public class GameRegistry {
     public static void registerCraftingHandler(ICraftingHandler handler) {
         craftingHandlers.add(handler);
         Log.record("crafting handler", handler);
+    }
+
+    /** What the crafting result slot calls when a player takes a crafted stack. */
+    public static void onItemCrafted(EntityPlayer player, ItemStack item, IInventory craftMatrix) {
+        for (ICraftingHandler handler : craftingHandlers) handler.onCrafting(player, item, craftMatrix);
+    }
+
+    /** What the furnace output slot calls when a player takes a smelted stack. */
+    public static void onItemSmelted(EntityPlayer player, ItemStack item) {
+        for (ICraftingHandler handler : craftingHandlers) handler.onSmelting(player, item);
     }
 }
