@@ -3,9 +3,10 @@ package unnamed;
 
 public class Enchantment {
     /** enchantmentsList, by effect id */
-    public static final Enchantment[] b = new Enchantment[256];
-    public static final Enchantment[] enchantmentsList = b;
+    public static final aau[] b = new aau[256];
+    public static final aau[] enchantmentsList = b;
 
+    public static final aau i = new aau(5, 2, "oxygen", 3);
     public static final abh k = new abh(7, 1);
     public static final aau l = new aau(16, 10, "damage.all", 5);
     public static final aau o = new aau(19, 5, "knockback", 2);
@@ -25,7 +26,7 @@ public class Enchantment {
         a = weight;
         this.name = name;
         this.maxLevel = maxLevel;
-        b[id] = this;
+        b[id] = (aau) this;
     }
 
     /** getWeight */
@@ -40,6 +41,8 @@ public class Enchantment {
     public boolean a(ItemStack stack) { return Item.g[stack.d].c() > 0; }
     /** getName */
     public String a() { return "enchantment." + name; }
+    /** getTranslatedName: the name and level keys (there is no translation table here) */
+    public String c(int level) { return a() + " enchantment.level." + level; }
 
     public String toString() { return a(); }
 }

@@ -34,11 +34,11 @@ public class EnchantmentHelper {
 
     /** addRandomEnchantment: adds one enchantment that applies to the stack, at a level the given level allows. */
     public static ItemStack addRandomEnchantment(Random random, ItemStack stack, int level) {
-        List<Enchantment> fitting = new ArrayList<Enchantment>();
-        for (Enchantment enchantment : Enchantment.b)
+        List<aau> fitting = new ArrayList<aau>();
+        for (aau enchantment : Enchantment.b)
             if (enchantment != null && enchantment.a(stack)) fitting.add(enchantment);
         if (fitting.isEmpty()) return stack;
-        Enchantment chosen = fitting.get(random.nextInt(fitting.size()));
+        aau chosen = fitting.get(random.nextInt(fitting.size()));
         int enchantLevel = 1;
         while (enchantLevel < chosen.b() && chosen.a(enchantLevel + 1) <= level) ++enchantLevel;
         stack.a(chosen, enchantLevel);
