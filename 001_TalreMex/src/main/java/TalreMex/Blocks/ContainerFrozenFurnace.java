@@ -112,7 +112,7 @@ public class ContainerFrozenFurnace extends uy {
            {
                // Smeltable items try the input slot before the fuel test, so an item that is both
                // goes to input.
-               if (FrozenFurnaceRecipes.smelting().getSmeltingResult(var5) != null)
+               if (IceOvenRecipes.smelting().getSmeltingResult(var5) != null)
                {
                    if (!this.a(var5, 0, 1, false))
                    {

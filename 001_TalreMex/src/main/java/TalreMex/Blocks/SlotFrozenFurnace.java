@@ -86,7 +86,7 @@ public class SlotFrozenFurnace extends we
         {
             int xp = this.field_75228_b;
             // Experience comes from `FrozenFurnaceRecipes`, keyed by the output's `d`.
-            float experience = FrozenFurnaceRecipes.smelting().getExperience(par1ItemStack.d);
+            float experience = IceOvenRecipes.smelting().getExperience(par1ItemStack.d);
             int amount;
 
             if (experience == 0.0F)

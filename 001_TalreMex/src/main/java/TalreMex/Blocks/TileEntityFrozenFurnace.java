@@ -298,7 +298,7 @@ public class TileEntityFrozenFurnace extends asp implements mo
             if (wasChilling != this.freezerChillTime > 0)
             {
                 changed = true;
-                BlockFrozenFurnace.updateFurnaceBlockState(this.freezerChillTime > 0, this.k, this.l, this.m, this.n);
+                BlockIceOven.updateFurnaceBlockState(this.freezerChillTime > 0, this.k, this.l, this.m, this.n);
             }
         }
 
@@ -323,7 +323,7 @@ public class TileEntityFrozenFurnace extends asp implements mo
         {
             // The recipe is looked up by slot 0's item id here, but by the whole stack in
             // smeltItem.
-            ye itemstack = FrozenFurnaceRecipes.smelting().getSmeltingResult(this.freezerItemStacks[0].b().cv);
+            ye itemstack = IceOvenRecipes.smelting().getSmeltingResult(this.freezerItemStacks[0].b().cv);
             if (itemstack == null) return false;
             if (this.freezerItemStacks[2] == null) return true;
             if (!this.freezerItemStacks[2].a(itemstack)) return false;
@@ -343,7 +343,7 @@ public class TileEntityFrozenFurnace extends asp implements mo
         // past the room check.
         if (this.canSmelt())
         {
-            ye itemstack = FrozenFurnaceRecipes.smelting().getSmeltingResult(this.freezerItemStacks[0]);
+            ye itemstack = IceOvenRecipes.smelting().getSmeltingResult(this.freezerItemStacks[0]);
 
             if (this.freezerItemStacks[2] == null)
             {
