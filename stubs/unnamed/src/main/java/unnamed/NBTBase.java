@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class NBTBase {
-    /** A tag holding one plain value (byte, short, int, float, double, boolean as byte, String). */
+    /** A tag holding one plain number (byte, short, int, float, double, boolean as byte). */
     static class Value extends cl {
         final Object value;
 

@@ -40,7 +40,7 @@ public class NBTTagCompound extends cl {
     public void a(String key, int value) { put(key, value); }
     public void a(String key, float value) { put(key, value); }
     public void a(String key, double value) { put(key, value); }
-    public void a(String key, String value) { put(key, value); }
+    public void a(String key, String value) { tagMap.put(key, new ck(key, value)); }
     public void a(String key, boolean value) { put(key, (byte) (value ? 1 : 0)); }
 
     public boolean b(String key) { return hasKey(key); }
@@ -54,7 +54,10 @@ public class NBTTagCompound extends cl {
     public int e(String key) { return (Integer) get(key, 0); }
     public float g(String key) { return (Float) get(key, 0.0F); }
     public double h(String key) { return (Double) get(key, 0.0D); }
-    public String i(String key) { return (String) get(key, ""); }
+    public String i(String key) {
+        cl tag = tagMap.get(key);
+        return tag instanceof ck ? ((ck) tag).a : "";
+    }
     public boolean n(String key) { return c(key) != 0; }
     public by l(String key) {
         cl tag = tagMap.get(key);
