@@ -25,8 +25,12 @@ public abstract class EntityLiving extends of {
     public void a(nn target, float maxYawStep, float maxPitchStep) { faceEntity(target, maxYawStep, maxPitchStep); }
     public void faceEntity(Entity target, float maxYawStep, float maxPitchStep) {
         double dx = target.u - u, dz = target.w - w, dy = target.v + target.P / 2 - (v + P * 0.85D);
-        A = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
-        B = (float) -(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)) * 180.0D / Math.PI);
+        A = turn(A, (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F, maxYawStep);
+        B = turn(B, (float) -(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)) * 180.0D / Math.PI), maxPitchStep);
+    }
+    private static float turn(float from, float to, float maxStep) {
+        float step = ((to - from) % 360.0F + 540.0F) % 360.0F - 180.0F;
+        return from + Math.max(-maxStep, Math.min(maxStep, step));
     }
 
     public void q() { spawnExplosionParticle(); }

@@ -8,11 +8,10 @@ public abstract class EntityLivingBase extends nn {
     public final Map<String, AttributeInstance> attributeMap = new HashMap<String, AttributeInstance>();
     public final Map<Integer, PotionEffect> activePotionsMap = new HashMap<Integer, PotionEffect>();
     public int aC;
-    public int aB;
+    public int deathTime;
     public int recentlyHit;
     public boolean dead;
     public int scoreValue;
-    public EntityLivingBase lastAttacker;
 
     public EntityLivingBase(World world) {
         super(world);
@@ -58,7 +57,6 @@ public abstract class EntityLivingBase extends nn {
         if (getHealth() <= 0.0F) return false;
         Entity attacker = source.getEntity();
         if (attacker instanceof EntityPlayer) recentlyHit = 100;
-        if (attacker instanceof EntityLivingBase) lastAttacker = (EntityLivingBase) attacker;
         setHealth(getHealth() - amount);
         if (getHealth() <= 0.0F) a((nb) source);
         return true;
@@ -95,7 +93,7 @@ public abstract class EntityLivingBase extends nn {
         c();
         if (aC > 0) aC--;
         if (recentlyHit > 0) recentlyHit--;
-        if (getHealth() <= 0.0F && ++aB >= 20) x();
+        if (getHealth() <= 0.0F && ++deathTime >= 20) x();
     }
 
     public float be;
