@@ -26,6 +26,7 @@ public abstract class Entity {
     public float P = 1.8F;
     public float T;
     public boolean m;
+    public int ac;
     protected Random ab;
     protected Random rand;
     protected DataWatcher ah;
@@ -90,6 +91,7 @@ public abstract class Entity {
         t = w;
         C = A;
         D = B;
+        ac++;
     }
 
     public void x() { setDead(); }

@@ -8,7 +8,7 @@ public abstract class EntityLivingBase extends nn {
     public final Map<String, AttributeInstance> attributeMap = new HashMap<String, AttributeInstance>();
     public final Map<Integer, PotionEffect> activePotionsMap = new HashMap<Integer, PotionEffect>();
     public int aC;
-    public int deathTime;
+    public int aB;
     public int recentlyHit;
     public boolean dead;
     public int scoreValue;
@@ -93,7 +93,7 @@ public abstract class EntityLivingBase extends nn {
         c();
         if (aC > 0) aC--;
         if (recentlyHit > 0) recentlyHit--;
-        if (getHealth() <= 0.0F && ++deathTime >= 20) x();
+        if (getHealth() <= 0.0F && ++aB >= 20) x();
     }
 
     public float be;
