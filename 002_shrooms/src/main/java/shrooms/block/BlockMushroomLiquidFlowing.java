@@ -8,7 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -37,7 +37,7 @@ public class BlockMushroomLiquidFlowing extends BlockFlowing {
 	}
 
 	public void func_71869_a(World par1World, int par2, int par3, int par4, Entity par5Entity) {
-        // The player and EntityLiving checks are independent, so an entity matching both types
+        // The player and EntityLivingBase checks are independent, so an entity matching both types
         // gets both sets of effects.
         if (par5Entity instanceof EntityPlayer) {
             ((EntityPlayer)par5Entity).func_71020_j(0.1F);
@@ -45,14 +45,14 @@ public class BlockMushroomLiquidFlowing extends BlockFlowing {
 			new PotionEffect(Potion.field_76431_k.field_76415_H, 200, 1));
 		}
 
-		if (par5Entity instanceof EntityLiving){
+		if (par5Entity instanceof EntityLivingBase){
 			// One in ten calls. A duration of 200 with amplifier 1 is ten seconds at level II, at
 			// 20 ticks per second.
 			if (par1World.field_73012_v.nextInt(10) == 0){
-				((EntityLiving)par5Entity).func_70690_d(
+				((EntityLivingBase)par5Entity).func_70690_d(
 				new PotionEffect (Potion.field_76428_l.field_76415_H, 20, 0));
 			}
-			((EntityLiving)par5Entity).func_70690_d(
+			((EntityLivingBase)par5Entity).func_70690_d(
 			new PotionEffect(Potion.field_76437_t.field_76415_H, 200, 1));
 		}
 

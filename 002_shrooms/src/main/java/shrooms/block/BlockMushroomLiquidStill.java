@@ -7,7 +7,7 @@ import net.minecraft.block.BlockStationary;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -36,18 +36,18 @@ public class BlockMushroomLiquidStill extends BlockStationary {
 
 	public void func_71869_a(World par1World, int par2, int par3, int par4,
 			Entity par5Entity) {
-		// This branch and the EntityLiving branch are not exclusive.
+		// This branch and the EntityLivingBase branch are not exclusive.
 		if (par5Entity instanceof EntityPlayer) {
 			((EntityPlayer) par5Entity).func_71020_j(0.1F);
 			((EntityPlayer) par5Entity).func_70690_d(new PotionEffect(
 					Potion.field_76431_k.field_76415_H, 200, 1));
 		}
-		if (par5Entity instanceof EntityLiving) {
+		if (par5Entity instanceof EntityLivingBase) {
 			// One in ten calls, using the world's random rather than a passed one.
 			if (par1World.field_73012_v.nextInt(10) == 0) {
-				((EntityLiving) par5Entity).func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 40, 0));
+				((EntityLivingBase) par5Entity).func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 40, 0));
 			}
-			((EntityLiving) par5Entity).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200, 1));
+			((EntityLivingBase) par5Entity).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200, 1));
 		}
 
 	}

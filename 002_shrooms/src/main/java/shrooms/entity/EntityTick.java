@@ -1,7 +1,7 @@
 package shrooms.entity;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
@@ -95,8 +95,8 @@ public class EntityTick extends EntityMob {
 	public boolean func_70652_k(Entity entity) {
 
 		// Only living targets can take the effect: 40 ticks (2 seconds) at amplifier 1.
-		if (entity instanceof EntityLiving) {
-			((EntityLiving) entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 40, 1));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 40, 1));
 		}
 
 		return super.func_70652_k(entity);
