@@ -3,14 +3,18 @@ package unnamed;
 
 public abstract class EntityCreature extends og {
     public nn j;
+    // entityToAttack is j under its MCP name (EntityColdKnight writes it): a target set there is taken up when j is empty
+    public Entity entityToAttack;
 
     public EntityCreature(World world) {
         super(world);
     }
 
     protected void updateEntityActionState() {
-        if (j == null) j = bL();
-        else if (j.M) j = null;
+        if (j == null) {
+            j = entityToAttack != null ? (nn) entityToAttack : bL();
+            entityToAttack = null;
+        } else if (j.M) j = null;
         if (j != null) a(j, (float) Math.sqrt(e(j)));
     }
 
