@@ -123,7 +123,7 @@ public class EntityTick extends EntityMob {
 			&& (field_70170_p.func_72798_a(x, y, z) == mod_Shroom.mushroomGrass.field_71990_ca
 			|| field_70170_p.func_72798_a(x, y, z) == mod_Shroom.mushroomDirt.field_71990_ca)) {
 
-			int blockLight = field_70170_p.func_72957_l(x, y, z);
+			int blockLight = field_70170_p.func_72957_l(x, y + 1, z);
 
 			if (field_70170_p.func_72911_I()) {
 				// During a thunderstorm block light is read with the world's sky light value set

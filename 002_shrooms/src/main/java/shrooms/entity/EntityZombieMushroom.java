@@ -83,7 +83,7 @@ public class EntityZombieMushroom extends EntityMob {
 			&& (field_70170_p.func_72798_a(x, y, z) == mod_Shroom.mushroomGrass.field_71990_ca
 			|| field_70170_p.func_72798_a(x, y, z) == mod_Shroom.mushroomDirt.field_71990_ca)) {
 
-			int blockLight = field_70170_p.func_72957_l(x, y, z);
+			int blockLight = field_70170_p.func_72957_l(x, y + 1, z);
 
 			if (field_70170_p.func_72911_I()) {
 				// The world's sky light value is saved and restored here; see the same step in the

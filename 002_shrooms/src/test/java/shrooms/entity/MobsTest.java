@@ -12,6 +12,7 @@ import java.util.Arrays;
 import net.minecraft.block.Block;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
@@ -62,17 +63,19 @@ public class MobsTest {
 	}
 
 	@Test
-	public void tickSpawnsOnlyOnMushroomGrassInTheDark() {
-		World world = new World();
-		world.skyLight = 0;
-		set(world, mod_Shroom.mushroomGrass, 0, 9, 0);
-		EntityTick tick = at(new EntityTick(world), 0.5, 10, 0.5);
-		assertTrue(tick.func_70601_bi());
-		set(world, mod_Shroom.mushroomDirt, 0, 9, 0);
-		assertFalse(tick.func_70601_bi());
-		set(world, mod_Shroom.mushroomGrass, 0, 9, 0);
-		world.blockLight = 15;
-		for (int i = 0; i < 50; i++) assertFalse(tick.func_70601_bi());
+	public void mushroomMobsSpawnOnlyOnMushroomGrassInTheDarkNotBesideATorch() {
+		for (int mob = 0; mob < 2; mob++) {
+			World world = new World();
+			world.skyLight = 0;
+			set(world, mod_Shroom.mushroomGrass, 0, 9, 0);
+			EntityLiving spawn = at(mob == 0 ? new EntityTick(world) : new EntityZombieMushroom(world), 0.5, 10, 0.5);
+			assertTrue(spawn.func_70601_bi());
+			set(world, mod_Shroom.mushroomDirt, 0, 9, 0);
+			assertFalse(spawn.func_70601_bi());
+			set(world, mod_Shroom.mushroomGrass, 0, 9, 0);
+			world.setLight(0, 10, 0, 14);
+			for (int i = 0; i < 50; i++) assertFalse(spawn.func_70601_bi());
+		}
 	}
 
 	@Test

@@ -121,7 +121,14 @@ public class World implements IBlockAccess {
     }
 
     public int func_72972_b(EnumSkyBlock type, int x, int y, int z) { return type == EnumSkyBlock.Sky ? skyLight : blockLight; }
-    public int func_72957_l(int x, int y, int z) { return Math.max(skyLight - field_73008_k, blockLight); }
+    public int func_72957_l(int x, int y, int z) {
+        Integer cell = cellLight.get(key(x, y, z));
+        return cell != null ? cell : Math.max(skyLight - field_73008_k, blockLight);
+    }
+
+    /** Light of single cells where set (beside a torch, say); func_72957_l reads it before the uniform values. */
+    public final Map<Long, Integer> cellLight = new HashMap<Long, Integer>();
+    public void setLight(int x, int y, int z, int light) { cellLight.put(key(x, y, z), light); }
     public boolean func_72935_r() { return field_73008_k < 4; }
     public boolean func_72911_I() { return thundering; }
     public BiomeGenBase func_72807_a(int x, int z) { return biome; }
