@@ -64,28 +64,34 @@ public class MushroomGrowthTest {
 	}
 
 	@Test
-	public void smallMushroomsSpreadOverAnEmulatorUnlessCrowded() {
+	public void smallMushroomsSpreadByTheRateOverAnEmulatorUnlessCrowded() {
 		mod_Shroom.mushroomSpreadRate = 1;
-		Random zeros = new Random() {
-			public int nextInt(int bound) { return 0; }
+		Random highest = new Random() {
+			public int nextInt(int bound) { return bound - 1; }
 		};
 		Block purple = mod_Shroom.purpleMushroom;
-		World bare = new World(), farm = new World(), crowded = new World();
-		for (World world : new World[] { bare, farm, crowded }) {
+		World bare = new World(), farm = new World(), crowded = new World(), open = new World();
+		for (World world : new World[] { bare, farm, crowded, open }) {
 			for (int x = -7; x <= 7; x++)
 				for (int z = -7; z <= 7; z++) {
 					set(world, mod_Shroom.mushroomGrass, x, 9, z);
 					if (world != bare) set(world, mod_Shroom.emulator, x, 8, z);
+					if (world != open) set(world, Block.field_71981_t, x, 12, z);
 				}
 			set(world, purple, 0, 10, 0);
 		}
-		for (int[] at : new int[][] { { 3, 3 }, { 3, -3 }, { -3, 3 }, { 4, 4 } }) set(crowded, purple, at[0], 10, at[1]);
+		for (int[] at : new int[][] { { 3, -3 }, { -3, 3 }, { -3, -3 }, { -4, -4 } }) set(crowded, purple, at[0], 10, at[1]);
 
-		for (World world : new World[] { bare, farm, crowded }) purple.func_71847_b(world, 0, 10, 0, zeros);
-		assertTrue(is(farm, purple, -5, 10, -5));
+		for (World world : new World[] { bare, farm, crowded, open }) purple.func_71847_b(world, 0, 10, 0, highest);
+		assertTrue(is(farm, purple, 5, 10, 5));
 		assertEquals(2, count(farm, purple));
 		assertEquals(1, count(bare, purple));
 		assertEquals(5, count(crowded, purple));
+		assertEquals(1, count(open, purple));
+
+		mod_Shroom.mushroomSpreadRate = 25;
+		purple.func_71847_b(farm, 0, 10, 0, highest);
+		assertEquals(2, count(farm, purple));
 	}
 
 	@Test
