@@ -37,7 +37,9 @@ public abstract class Entity {
     public int fire;
     public int air = 300;
     public boolean sneaking;
+    public nn n;
     public nn o;
+    public int ao;
     public boolean captureDrops;
     public ArrayList<EntityItem> capturedDrops = new ArrayList<EntityItem>();
 

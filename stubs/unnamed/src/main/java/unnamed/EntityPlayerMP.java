@@ -3,9 +3,12 @@ package unnamed;
 
 public class EntityPlayerMP extends uf {
     public final NetServerHandler a = new NetServerHandler();
-    public MinecraftServer mcServer;
+    /** the server, under both names TalreMex reads it by */
+    public final MinecraftServer b;
+    public final MinecraftServer mcServer;
 
-    public EntityPlayerMP(World world, String username) {
+    public EntityPlayerMP(MinecraftServer server, World world, String username) {
         super(world, username);
+        b = mcServer = server;
     }
 }

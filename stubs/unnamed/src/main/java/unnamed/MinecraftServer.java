@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.6.4: MinecraftServer: the server's worlds by dimension. */
+/* Stand-in for Minecraft 1.6.4: MinecraftServer: the server's worlds by dimension and its player list. */
 package unnamed;
 
 import java.util.HashMap;
@@ -6,6 +6,10 @@ import java.util.Map;
 
 public class MinecraftServer {
     public final Map<Integer, WorldServer> worldServers = new HashMap<Integer, WorldServer>();
+    private final hn configurationManager = new hn(this);
 
+    public WorldServer a(int dimension) { return getWorldServer(dimension); }
     public WorldServer getWorldServer(int dimension) { return worldServers.get(dimension); }
+
+    public hn af() { return configurationManager; }
 }

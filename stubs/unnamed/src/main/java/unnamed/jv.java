@@ -2,7 +2,7 @@
 package unnamed;
 
 public class jv extends EntityPlayerMP {
-    public jv(World world, String username) {
-        super(world, username);
+    public jv(MinecraftServer server, World world, String username) {
+        super(server, world, username);
     }
 }
