@@ -11,6 +11,7 @@ public class Material {
     public static final akc g = new akc(true, false, false), anvil = g;
     public static final akc h = new akc(false, true, true), water = h;
     public static final akc i = new akc(false, true, true), lava = i;
+    public static final akc j = new akc(true, false, false), leaves = j;
     public static final akc k = new akc(false, false, false), plants = k;
     public static final akc l = new akc(false, false, true), vine = l;
     public static final akc n = new akc(true, false, false), cloth = n;
@@ -24,6 +25,7 @@ public class Material {
     public static final akc y = new akc(true, false, false), craftedSnow = y;
     public static final akc A = new akc(true, false, false), clay = A;
     public static final akc D = new akc(false, false, false), portal = D;
+    public static final akc E = new akc(true, false, false), cake = E;
     public static final akc F = new akc(false, false, false), web = F;
     public static final akc G = new akc(true, false, false), piston = G;
 
@@ -31,7 +33,7 @@ public class Material {
     boolean canBurn;
 
     static {
-        d.canBurn = n.canBurn = k.canBurn = l.canBurn = u.canBurn = true;
+        d.canBurn = j.canBurn = n.canBurn = k.canBurn = l.canBurn = u.canBurn = true;
     }
 
     public Material(boolean solid, boolean liquid, boolean replaceable) {

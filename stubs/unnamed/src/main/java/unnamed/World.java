@@ -29,7 +29,9 @@ public class World implements acf {
     public final Random s;
     public final Random rand;
     /** provider: a plain overworld-like one unless a caller sets both names */
-    public aei t = new aei() {};
+    public aei t = new aei() {
+        public String l() { return "Overworld"; }
+    };
     public aei provider = t;
     /** difficultySetting */
     public int r = 2;
@@ -146,6 +148,9 @@ public class World implements acf {
 
     /** canLightningStrikeAt: raining with open sky above */
     public boolean F(int x, int y, int z) { return raining && f(x, z) <= y; }
+
+    /** getTotalWorldTime */
+    public long I() { return worldTime; }
 
     /** getCelestialAngle: the part of the day gone, from worldTime */
     public float c(float partialTicks) { return ((worldTime % 24000L) + partialTicks) / 24000.0F; }

@@ -8,6 +8,9 @@ public abstract class WorldProvider {
     public boolean f;
     private IRenderHandler skyRenderer;
 
+    /** getDimensionName */
+    public abstract String l();
+
     /** Forge: the renderer the client uses for this dimension's sky */
     public void setSkyRenderer(IRenderHandler renderer) { skyRenderer = renderer; }
     public IRenderHandler getSkyRenderer() { return skyRenderer; }
