@@ -4,6 +4,7 @@ package unnamed;
 public class DamageSource {
     public static final nb e = new nb("drown");
     public static final nb f = new nb("starve");
+    public static final nb starve = f;
     public static final nb m = new nb("anvil");
     public static final nb n = new nb("fallingBlock");
 

@@ -3,12 +3,10 @@ package unnamed;
 
 public class EntityPlayerMP extends uf {
     public final NetServerHandler a = new NetServerHandler();
-    /** the server, under both names TalreMex reads it by */
-    public final MinecraftServer b;
     public final MinecraftServer mcServer;
 
     public EntityPlayerMP(MinecraftServer server, World world, String username) {
         super(world, username);
-        b = mcServer = server;
+        mcServer = server;
     }
 }

@@ -6,10 +6,9 @@ import java.util.Map;
 
 public class MinecraftServer {
     public final Map<Integer, WorldServer> worldServers = new HashMap<Integer, WorldServer>();
-    private final hn configurationManager = new hn(this);
+    private final ServerConfigurationManager configurationManager = new ServerConfigurationManager(this);
 
-    public WorldServer a(int dimension) { return getWorldServer(dimension); }
     public WorldServer getWorldServer(int dimension) { return worldServers.get(dimension); }
 
-    public hn af() { return configurationManager; }
+    public ServerConfigurationManager getConfigurationManager() { return configurationManager; }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.6.4: ServerConfigurationManager (obfuscated hn): moves players between the server's worlds. */
+/* Stand-in for Minecraft 1.6.4: ServerConfigurationManager: moves players between the server's worlds. */
 package unnamed;
 
 public class ServerConfigurationManager {
@@ -9,7 +9,7 @@ public class ServerConfigurationManager {
     }
 
     /** Forge's transferPlayerToDimension: out of the old world's lists, into the new world's, placed by the teleporter. */
-    public void transferPlayerToDimension(jv player, int dimension, acj teleporter) {
+    public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {
         WorldServer from = server.getWorldServer(player.dimension), to = server.getWorldServer(dimension);
         if (from != null) {
             from.loadedEntityList.remove(player);
@@ -18,5 +18,6 @@ public class ServerConfigurationManager {
         player.dimension = dimension;
         player.q = player.worldObj = to;
         to.d(player);
+        teleporter.a(player, player.u, player.v, player.w, player.A);
     }
 }
