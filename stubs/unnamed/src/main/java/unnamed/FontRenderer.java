@@ -17,6 +17,14 @@ public class FontRenderer {
         return x + getStringWidth(text);
     }
 
+    public int a(String text) {
+        return getStringWidth(text);
+    }
+
+    public int b(String text, int x, int y, int color) {
+        return drawString(text, x, y, color);
+    }
+
     public int drawStringWithShadow(String text, int x, int y, int color) {
         return drawString(text, x, y, color);
     }

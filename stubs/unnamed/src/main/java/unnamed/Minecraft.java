@@ -10,7 +10,7 @@ public class Minecraft {
     public GameSettings gameSettings = new GameSettings();
     public int displayWidth = 854;
     public int displayHeight = 480;
-    public FontRenderer fontRenderer = new FontRenderer();
+    public avi fontRenderer = new avi();
     /** the in-game overlay, under its MCP and (Java cannot alias a field) obfuscated names: one object */
     public GuiIngame ingameGUI = new GuiIngame();
     public GuiIngame r = ingameGUI;

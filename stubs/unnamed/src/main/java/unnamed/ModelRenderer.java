@@ -13,6 +13,8 @@ public class ModelRenderer {
     public float rotateAngleX, rotateAngleY, rotateAngleZ;
     public boolean i;
     public boolean mirror;
+    /** showModel: a hidden part is not rendered */
+    public boolean j = true;
     public int textureWidth = 64;
     public int textureHeight = 32;
     private final int textureOffsetX, textureOffsetY;
@@ -66,6 +68,9 @@ public class ModelRenderer {
     }
 
     public void render(float scale) {
+        if (!j) {
+            return;
+        }
         rendered.add(scale);
         for (ModelRenderer child : childModels) {
             child.render(scale);

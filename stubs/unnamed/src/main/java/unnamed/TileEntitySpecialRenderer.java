@@ -10,4 +10,8 @@ public abstract class TileEntitySpecialRenderer {
     protected void a(bjo location) {
         Minecraft.getMinecraft().getTextureManager().bindTexture(location);
     }
+
+    public avi b() {
+        return Minecraft.getMinecraft().fontRenderer;
+    }
 }
