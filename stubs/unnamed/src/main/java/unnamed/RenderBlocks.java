@@ -1,7 +1,12 @@
 /* Stand-in for Minecraft 1.6.4: RenderBlocks (obfuscated bfr); nothing is drawn: each face it renders goes to the Tessellator as four vertices (bounds, icon UVs). */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class RenderBlocks {
+    /** every block rendered, in order */
+    public final List<Block> rendered = new ArrayList<Block>();
     /** the world read, under its obfuscated name and (Java cannot alias a field) its MCP name; constructors set both */
     public acf a;
     public acf blockAccess;
@@ -42,6 +47,7 @@ public class RenderBlocks {
     }
 
     public boolean renderStandardBlock(Block block, int x, int y, int z) {
+        rendered.add(block);
         for (int side = 0; side < 6; side++) {
             Icon icon = hasOverrideBlockTexture() ? overrideBlockTexture : a(block, a, x, y, z, side);
             face(side, x, y, z, icon);
@@ -73,6 +79,7 @@ public class RenderBlocks {
 
     /** a block held or shown as an item: the block's bounds, centred on the origin, with the icons of its metadata */
     public void a(Block block, int metadata, float brightness) {
+        rendered.add(block);
         a(block);
         for (int side = 0; side < 6; side++) {
             face(side, -0.5D, -0.5D, -0.5D, block.a(side, metadata));
