@@ -23,7 +23,7 @@ public class Block {
         aa = new aqz(29, akc.G), ab = new aqz(30, akc.F), ae = new aqz(33, akc.G), ah = new aqz(36, akc.G), am = new aqz(41, akc.f),
         ao = new aqz(43, akc.e), aq = new aqz(45, akc.e), ar = new aqz(46, akc.u), as = new aqz(47, akc.d), at = new aqz(48, akc.e),
         au = new aqz(49, akc.e), av = new aqz(50, akc.q), ay = new aqz(53, akc.d), az = new BlockChest(54), aB = new aqz(56, akc.e),
-        aC = new aqz(57, akc.f), aD = new aqz(58, akc.d), aF = new aqz(60, akc.c), aI = new aqz(63, akc.d), aJ = new aqz(64, akc.d),
+        aC = new aqz(57, akc.f), aD = new aqz(58, akc.d), aF = new aqz(60, akc.c), aI = new aqz(63, akc.d), aJ = new aqz(64, akc.d), aN = new aqz(68, akc.d),
         aK = new aqz(65, akc.q), aL = new aqz(66, akc.q), aQ = new aqz(71, akc.f), aS = new aqz(73, akc.e), aT = new aqz(74, akc.e),
         aX = new aqz(78, akc.x), aY = new aqz(79, akc.w), aZ = new aqz(80, akc.y), bb = new aqz(82, akc.A), bc = new aqz(83, akc.k),
         bd = new aow(84), bg = new aqz(87, akc.e), bi = new aqz(89, akc.s), bB = new aqz(108, akc.e),
