@@ -69,7 +69,7 @@ public class Item {
     }
 
     public String toString() {
-        return "Item " + itemID + " " + unlocalizedName + " (" + getClass().getSimpleName() + ")";
+        return "Item " + itemID + " " + a() + " (" + getClass().getSimpleName() + ")";
     }
 
     public Item b(String name) { return setUnlocalizedName(name); }
