@@ -1,0 +1,103 @@
+package TalreMex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import TalreMex.Blocks.IceOvenRecipes;
+import TalreMex.Entity.EntityFrostbiteSpider;
+import TalreMex.Items.ItemFrozenTorch;
+import TalreMex.World.WorldProviderFreezer;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import net.minecraftforge.common.DimensionManager;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import stubs.Loader;
+import stubs.Log;
+import unnamed.BiomeGenBase;
+import unnamed.Item;
+import unnamed.aqz;
+
+/** Loads the mod once through the loader, as FML would on a client, and checks what it built and registered. */
+public class ModLoadTest {
+
+	@BeforeClass
+	public static void load() throws Exception {
+		File configDir = Files.createTempDirectory("talremex-config").toFile();
+		// The log is shared by every test class in this JVM; count only this load.
+		Log.clear();
+		Loader.load("TalreMex.mod_TalreMex", configDir);
+	}
+
+	@Test
+	public void everyMemberTheModsFilesReadIsBuilt() throws Exception {
+		for (Field field : mod_TalreMex.class.getFields()) {
+			if (Modifier.isStatic(field.getModifiers()) && !field.getType().isPrimitive()) {
+				assertNotNull(field.getName(), field.get(null));
+			}
+		}
+		assertSame(mod_TalreMex.getHypothermiaStats(), mod_TalreMex.getHypothermiaStats());
+		assertTrue(mod_TalreMex.proxy instanceof ClientEFProxy);
+		assertEquals(mod_TalreMex.frozenwaterStill.cF - 1, mod_TalreMex.frozenwaterMoving.cF);
+		assertEquals(mod_TalreMex.bluefireID, mod_TalreMex.bluefire.cF);
+		// Blocks stay below 256, so the biomes can keep frozen grass and dirt as their top and filler bytes.
+		assertEquals(mod_TalreMex.frozengrass.cF, ((BiomeGenBase) mod_TalreMex.freezer).A & 255);
+		assertEquals(mod_TalreMex.frozendirt.cF, ((BiomeGenBase) mod_TalreMex.freezer).B & 255);
+	}
+
+	@Test
+	public void blocksWithTheirItemFormsAndItemsAreRegistered() {
+		assertEquals(55, Log.count("block"));
+		assertEquals(92, Log.count("item"));
+		assertTrue(Item.g[mod_TalreMex.FrozenGlowstoneTorch.cF] instanceof ItemFrozenTorch);
+		assertSame(mod_TalreMex.portalfreezer, aqz.s_2[190]);
+		assertEquals(5, Log.count("achievement"));
+		assertSame(mod_TalreMex.Again, mod_TalreMex.workbench.parentAchievement);
+		// The ice oven's own table is the only recipe list: cobblestone freezes into frozen cobblestone.
+		assertEquals(mod_TalreMex.frozencobblestone.cF, IceOvenRecipes.smelting().getSmeltingResult(aqz.B.cF).d);
+		assertEquals(0, Log.count("recipe"));
+	}
+
+	@Test
+	public void entitiesAreModEntitiesUnderTheSpawnersNames() {
+		// The proxy's cold TNT (global and mod entity) and the mod's 26 others.
+		assertEquals(28, Log.count("entity"));
+		assertEquals("talremex", Log.get("mod").get(0)[0]);
+		boolean spider = false;
+		for (Object[] entity : EntityRegistry.modEntities) {
+			assertSame(mod_TalreMex.instance, entity[3]);
+			spider |= entity[0] == EntityFrostbiteSpider.class && "Frostbite Spider".equals(entity[1]);
+		}
+		assertTrue(spider);
+		assertEquals(27, Log.count("entity renderer"));
+	}
+
+	@Test
+	public void tileEntitiesHandlersAndTheDimensionAreJoined() {
+		assertTrue(GameRegistry.tileEntities.keySet().containsAll(Arrays.asList("SnowbarkChest", "SnowbarkSign", "Frozen Piston", "Ice Oven",
+				"Frozen Furnace", "Mob Spawner 2", "Mob Spawner 3", "Cold Dispenser", "Eternal Enchantment Table")));
+		assertTrue(Log.get("tick handler").get(1)[0] instanceof CommonEFTickHandler);
+		assertTrue(Log.get("crafting handler").get(0)[0] instanceof CraftingEFAchivement);
+		assertSame(mod_TalreMex.proxy, Log.get("gui handler").get(0)[0]);
+		assertTrue(Log.get("packet handler").get(0)[0] instanceof ClientEFPacketHandler);
+		assertTrue(Log.get("event handler").get(0)[0] instanceof TalreMexSoundsEvent);
+		assertEquals(WorldProviderFreezer.class, DimensionManager.providers.get(mod_TalreMex.dimensionID));
+		assertEquals(mod_TalreMex.dimensionID, (int) DimensionManager.dimensions.get(mod_TalreMex.dimensionID));
+		assertEquals(4, Log.count("biome"));
+		assertTrue(((BiomeGenBase) mod_TalreMex.frozenPlain).I instanceof BiomeDecoratorEF);
+		// Post-init gave the dimension its sky.
+		assertSame(mod_TalreMex.skyEFRenderer, mod_TalreMex.dimensionEF.getSkyRenderer());
+	}
+}
