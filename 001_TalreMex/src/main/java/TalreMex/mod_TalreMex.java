@@ -100,7 +100,7 @@ import unnamed.zi;
  * 235 (below 256, so the biomes can keep their top and filler blocks as bytes), items from 7000.
  */
 @NetworkMod(clientSideRequired = true, serverSideRequired = false, channels = { "TalreMex" }, packetHandler = ClientEFPacketHandler.class)
-@Mod(modid = "talremex", name = "TalreMex", version = "1.6.4")
+@Mod(modid = "talremex", name = "TalreMex")
 public class mod_TalreMex
 {
 	@Mod.Instance("talremex")
@@ -329,12 +329,12 @@ public class mod_TalreMex
 		frozenPlain = new BiomeGenFrozenPlain(53);
 		DimensionManager.registerProviderType(dimensionID, WorldProviderFreezer.class, false);
 		DimensionManager.registerDimension(dimensionID, dimensionID);
+		proxy.registerRenderInformation();
 	}
 
 	@Mod.Init
 	public void load(FMLInitializationEvent event)
 	{
-		proxy.registerRenderInformation();
 		proxy.registerEntites();
 		Class[] entities = { EntityFreezerCube.class, EntityFreezerBlaze.class, EntityIcePigZombie.class, EntityFuryBoar.class, EntityFrostbiteSpider.class, EntitySnowCreeper.class, EntityScarab.class, EntitySnowOwl.class, EntityColdKnightMinion.class, EntityColdKnight.class, EntityGoat.class, EntityHornedGoat.class, EntityWoollyMammoth.class, EntityYeti.class, EntityQueenSpider.class, EntitySaberTiger.class, EntityEFVillager.class };
 		String[] names = { "Freezer Cube", "Freezer Blaze", "Ice Pig Zombie", "Fury Boar", "Frostbite Spider", "Snow Creeper", "Scarab", "Snow Owl", "Cold Knight Minion", "Cold Knight", "Goat", "Horned Goat", "Woolly Mammoth", "Yeti", "Queen Spider", "Saber Tiger", "Villager" };
