@@ -97,7 +97,7 @@ import unnamed.zi;
 /**
  * The frozen dimension mod: builds its blocks, items, achievements, biomes and dimension, and
  * joins them, its entities, tile entities and handlers to the game. Ids are fixed: blocks 180 to
- * 235 (below 256, so the biomes can keep their top and filler blocks as bytes), items from 7000.
+ * 234 (below 256, so the biomes can keep their top and filler blocks as bytes), items from 7000.
  */
 @NetworkMod(clientSideRequired = true, serverSideRequired = false, channels = { "TalreMex" }, packetHandler = ClientEFPacketHandler.class)
 @Mod(modid = "talremex", name = "TalreMex")

@@ -75,11 +75,15 @@ public class ModLoadTest {
 		// The proxy's cold TNT (global and mod entity) and the mod's 26 others.
 		assertEquals(28, Log.count("entity"));
 		assertEquals("talremex", Log.get("mod").get(0)[0]);
+		int ofThisLoad = 0;
 		boolean spider = false;
 		for (Object[] entity : EntityRegistry.modEntities) {
-			assertSame(mod_TalreMex.instance, entity[3]);
-			spider |= entity[0] == EntityFrostbiteSpider.class && "Frostbite Spider".equals(entity[1]);
+			if (entity[3] == mod_TalreMex.instance) {
+				++ofThisLoad;
+				spider |= entity[0] == EntityFrostbiteSpider.class && "Frostbite Spider".equals(entity[1]);
+			}
 		}
+		assertEquals(27, ofThisLoad);
 		assertTrue(spider);
 		assertEquals(27, Log.count("entity renderer"));
 	}
