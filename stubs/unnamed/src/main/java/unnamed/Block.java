@@ -158,6 +158,8 @@ public class Block {
     public boolean b(acf world, int x, int y, int z) { return !cU.c(); }
     /** colorMultiplier: white */
     public int c(acf world, int x, int y, int z) { return 0xFFFFFF; }
+    /** isProvidingWeakPower */
+    public int b(acf world, int x, int y, int z, int side) { return 0; }
     /** shouldSideBeRendered */
     public boolean a(acf world, int x, int y, int z, int side) { return !world.t(x, y, z); }
 

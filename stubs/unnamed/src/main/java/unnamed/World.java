@@ -24,6 +24,8 @@ public class World implements acf {
     public final List<int[]> scheduledUpdates = new ArrayList<int[]>();
     /** what the world was asked to tell clients: block marks, aux effects, records, entity states */
     public final List<Object[]> events = new ArrayList<Object[]>();
+    /** cells a caller marks as powered (there is no redstone in the stand-in) */
+    public final java.util.Set<List<Integer>> poweredBlocks = new java.util.HashSet<List<Integer>>();
     public final boolean I;
     public final boolean isRemote;
     public final Random s;
@@ -148,6 +150,18 @@ public class World implements acf {
 
     /** canLightningStrikeAt: raining with open sky above */
     public boolean F(int x, int y, int z) { return raining && f(x, z) <= y; }
+
+    /** isBlockIndirectlyGettingPowered: a cell in poweredBlocks, or a neighbour giving weak power toward it */
+    public boolean C(int x, int y, int z) {
+        if (poweredBlocks.contains(key(x, y, z))) return true;
+        int[][] sides = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
+        for (int side = 0; side < 6; ++side) {
+            int nx = x + sides[side][0], ny = y + sides[side][1], nz = z + sides[side][2];
+            aqz n = aqz.blocksList[a(nx, ny, nz)];
+            if (n != null && n.b(this, nx, ny, nz, side) > 0) return true;
+        }
+        return false;
+    }
 
     /** getTotalWorldTime */
     public long I() { return worldTime; }
