@@ -242,7 +242,7 @@ public class BlockEFFlowing extends BlockEFFluid
                 }
                 else
                 {
-                    aqz.s[blockId].c(par1World, par2, par3, par4, par1World.h(par2, par3, par4), 0);
+                    aqz.s_2[blockId].c(par1World, par2, par3, par4, par1World.h(par2, par3, par4), 0);
                 }
             }
             par1World.f(par2, par3, par4, this.cF, par5, 3);
@@ -391,7 +391,7 @@ public class BlockEFFlowing extends BlockEFFluid
         {
             return false;
         }
-        akc material = aqz.s[l].cU;
+        akc material = aqz.s_2[l].cU;
         // Otherwise akc.D always blocks, and any other material decides through its c().
         return material == akc.D ? true : material.c();
     }

@@ -52,9 +52,9 @@ public class EntityColdKnight extends EntityMob {
 		this.motionX = (double) 0;
 		this.motionY = (double) 0;
 		this.motionZ = (double) 0;
-		orgX = MathHelper.floor_double(this.lastPosX);
+		orgX = MathHelper.floor_double(this.prevPosX);
 		orgY = MathHelper.floor_double(this.boundingBox.minY);
-		orgZ = MathHelper.floor_double(this.lastPosZ);
+		orgZ = MathHelper.floor_double(this.prevPosZ);
 		// Movement speed 0 keeps the knight in place.
 		this.getEntityAttribute(SharedMonsterAttributes.movementSpeed)
 				.setBaseValue(0.0D);

@@ -25,7 +25,7 @@ public class ItemCrystalBucketMilk extends Item
     public ItemStack onFoodEaten(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
         // Decremented on both sides, but only the server calls aK on the player.
-        --par1ItemStack.stackSize;
+        --par1ItemStack.b;
 
         if (!par2World.isRemote)
         {
@@ -34,7 +34,7 @@ public class ItemCrystalBucketMilk extends Item
 
         // With a stack of 1 this always becomes a fresh crystalbucket. A larger stack returns the
         // reduced stack and gives no bucket.
-        return par1ItemStack.stackSize <= 0 ? new ItemStack(mod_TalreMex.crystalbucket) : par1ItemStack;
+        return par1ItemStack.b <= 0 ? new ItemStack(mod_TalreMex.crystalbucket) : par1ItemStack;
     }
 
     /**

@@ -3,6 +3,8 @@ package TalreMex.Items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import unnamed.Block;
+import unnamed.EnumToolMaterial;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.nn;
@@ -19,15 +21,15 @@ import unnamed.ye;
  */
 public class ItemFreezerTool extends xj
 {
-    private aqz[] harvestableBlocks;
+    private Block[] harvestableBlocks;
     
     public float efficiency;
     
     public int attackDamage;
     
-    protected yd toolMaterial;
+    protected EnumToolMaterial toolMaterial;
     
-    public ItemFreezerTool(int i, int j, yd enumtools, aqz[] blocksEffectiveAgainst)
+    public ItemFreezerTool(int i, int j, EnumToolMaterial enumtools, Block[] blocksEffectiveAgainst)
     {
     	super(i, j, enumtools, blocksEffectiveAgainst);
         efficiency = 4F;

@@ -10,6 +10,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraftforge.common.ForgeDirection;
 
 import unnamed.Block;
+import unnamed.acf;
+import unnamed.aqz;
+import unnamed.bfr;
 import unnamed.IBlockAccess;
 import unnamed.Icon;
 import unnamed.RenderBlocks;
@@ -23,11 +26,11 @@ import unnamed.Tessellator;
 public class RenderBlockBlueFire implements ISimpleBlockRenderingHandler
 {
 	@Override
-	public void renderInventoryBlock(Block block, int metadata, int modelID, RenderBlocks renderer)
+	public void renderInventoryBlock(aqz block, int metadata, int modelID, bfr renderer)
 	{;}
 
 	@Override
-	public boolean renderWorldBlock(IBlockAccess blockAccess, int x, int y, int z, Block block, int modelId, RenderBlocks renderer)
+	public boolean renderWorldBlock(acf blockAccess, int x, int y, int z, aqz block, int modelId, bfr renderer)
 	{
 		// Only the mod's blue fire is drawn; any other block returns false so nothing is reported
 		// as rendered.

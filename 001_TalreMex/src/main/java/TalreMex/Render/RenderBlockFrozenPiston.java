@@ -7,6 +7,9 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.Block;
+import unnamed.acf;
+import unnamed.aqz;
+import unnamed.bfr;
 import unnamed.IBlockAccess;
 import unnamed.RenderBlocks;
 
@@ -18,11 +21,11 @@ import unnamed.RenderBlocks;
 public class RenderBlockFrozenPiston implements ISimpleBlockRenderingHandler
 {
 	@Override
-	public void renderInventoryBlock(Block block, int metadata, int modelID, RenderBlocks renderer)
+	public void renderInventoryBlock(aqz block, int metadata, int modelID, bfr renderer)
 	{;}
 
 	@Override
-	public boolean renderWorldBlock(IBlockAccess blockAccess, int x, int y, int z, Block block, int modelId, RenderBlocks renderer)
+	public boolean renderWorldBlock(acf blockAccess, int x, int y, int z, aqz block, int modelId, bfr renderer)
 	{
 		// Bit 8 of the metadata marks the extended state; the orientation comes from the remaining
 		// bits.

@@ -5,6 +5,7 @@ import TalreMex.Entity.EntitySnowOwl;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import unnamed.ModelBase;
 import unnamed.bbo;
 import unnamed.bhe;
 import unnamed.bjo;
@@ -20,7 +21,7 @@ public class RenderSnowOwl extends bhe {
      */
     private static final bjo field_110837_a = new bjo("TalreMex:Freezer/snowowl.png");
 
-    public RenderSnowOwl(bbo model, float shadowSize) {
+    public RenderSnowOwl(ModelBase model, float shadowSize) {
         super(model, shadowSize);
     }
 

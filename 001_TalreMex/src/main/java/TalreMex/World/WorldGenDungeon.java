@@ -5,6 +5,7 @@ import TalreMex.mod_TalreMex;
 
 import java.util.Random;
 
+import unnamed.Item;
 import unnamed.abw;
 import unnamed.afe;
 import unnamed.mo;
@@ -79,7 +80,7 @@ public class WorldGenDungeon extends afe
      */
     static void placeChest(abw world, Random rand, int x, int y, int z)
     {
-        yc[] loot = {mod_TalreMex.iceshards, mod_TalreMex.arctite, mod_TalreMex.crystal, mod_TalreMex.coldsteelingot, mod_TalreMex.frozencoal};
+        Item[] loot = {mod_TalreMex.iceshards, mod_TalreMex.arctite, mod_TalreMex.crystal, mod_TalreMex.coldsteelingot, mod_TalreMex.frozencoal};
         world.f(x, y, z, 54, 0, 3);
         mo chest = (mo)world.r(x, y, z);
 
