@@ -11,6 +11,7 @@ public abstract class Entity {
     public abw q;
     public abw worldObj;
     public double r, s, t;
+    public double prevPosX, prevPosZ;
     public double u, v, w;
     public double posX, posY, posZ;
     public double x, y, z;
@@ -71,9 +72,9 @@ public abstract class Entity {
     public void setPosition(double px, double py, double pz) { b(px, py, pz); }
     public void b(double px, double py, double pz, float yaw, float pitch) { setLocationAndAngles(px, py, pz, yaw, pitch); }
     public void setLocationAndAngles(double px, double py, double pz, float yaw, float pitch) {
-        r = px;
+        r = prevPosX = px;
         s = py;
-        t = pz;
+        t = prevPosZ = pz;
         A = C = yaw;
         B = D = pitch;
         b(px, py, pz);
@@ -88,9 +89,9 @@ public abstract class Entity {
 
     public void l_() { onUpdate(); }
     public void onUpdate() {
-        r = u;
+        r = prevPosX = u;
         s = v;
-        t = w;
+        t = prevPosZ = w;
         C = A;
         D = B;
         ac++;

@@ -15,9 +15,9 @@ public class EntityTNTPrimed extends nn {
     public EntityTNTPrimed(World world, double x, double y, double z, EntityLivingBase placedBy) {
         this(world);
         b(x, y, z);
-        r = x;
+        r = prevPosX = x;
         s = y;
-        t = z;
+        t = prevPosZ = z;
         fuse = 80;
         tntPlacedBy = placedBy;
     }
