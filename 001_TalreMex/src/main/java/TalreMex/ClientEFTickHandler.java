@@ -268,9 +268,7 @@ public class ClientEFTickHandler implements ITickHandler
             int width = resolution.getScaledWidth();
             short textureWidth = 256;
             int x = (width / 2) - (textureWidth / 2);
-            // Here the scale is 257, so full health draws a strip one pixel wider than the
-            // 256-wide frame.
-            int healthWidth = (int)((queenSpider.getBossHealth() / queenSpider.getMaxHealth()) * (textureWidth + 1));
+            int healthWidth = (int)((queenSpider.getBossHealth() / queenSpider.getMaxHealth()) * textureWidth);
             int y = 12;
 
             GL11.glPushMatrix();

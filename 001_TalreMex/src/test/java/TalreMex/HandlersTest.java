@@ -1,0 +1,165 @@
+package TalreMex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import TalreMex.Blocks.TileEntityMobSpawner2;
+import TalreMex.Blocks.TileEntityMobSpawner3;
+import TalreMex.Entity.EntityColdKnight;
+import TalreMex.Entity.EntityFrostbiteSpider;
+import TalreMex.Entity.EntityQueenSpider;
+import TalreMex.Render.RenderColdKnight;
+import TalreMex.Render.RenderQueenSpider;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.TickType;
+
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import stubs.Loader;
+import unnamed.EntityClientPlayerMP;
+import unnamed.EntityPlayerMP;
+import unnamed.ItemStack;
+import unnamed.Minecraft;
+import unnamed.Tessellator;
+import unnamed.WorldClient;
+import unnamed.WorldServer;
+import unnamed.abo;
+import unnamed.ea;
+import unnamed.ge;
+import unnamed.nn;
+
+/** Jobs 26-29: the boss health bar, the crafting achievements, mob spawners 2 and 3, the packet handler. */
+public class HandlersTest {
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load("TalreMex.mod_TalreMex", Files.createTempDirectory("talremex-config").toFile());
+	}
+
+	@After
+	public void clearBosses() {
+		RenderColdKnight.coldK = null;
+		RenderQueenSpider.queenS = null;
+		mod_TalreMex.hypothermiaboolean = 1;
+	}
+
+	/** Renders the boss with its registered renderer, then the HUD; returns the health strip's width (the bar is frame, then strip). */
+	private static int drawBar(nn boss) {
+		RenderingRegistry.entityRenderers.get(boss.getClass()).a(boss, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+		Minecraft mc = ClientEFTickHandler.mc;
+		mc.thePlayer = new EntityClientPlayerMP(new WorldClient(), "p");
+		mc.thePlayer.dimension = mod_TalreMex.dimensionID;
+		mod_TalreMex.hypothermiaboolean = 0;
+		mc.fontRenderer.drawn.clear();
+		List<double[]> vertices = Tessellator.instance.vertices;
+		vertices.clear();
+		new ClientEFTickHandler().tickEnd(EnumSet.of(TickType.RENDER), 0.0F);
+		assertEquals(8, vertices.size());
+		return (int) (vertices.get(5)[0] - vertices.get(4)[0]);
+	}
+
+	@Test
+	public void bossBarShowsTheRenderedKnightsWatchedHealthThenTheQueenAndDropsADeadBoss() {
+		EntityColdKnight knight = new EntityColdKnight(new WorldServer());
+		knight.setHealth(100.0F);
+		knight.onLivingUpdate();
+		EntityQueenSpider queen = new EntityQueenSpider(new WorldServer());
+		RenderingRegistry.entityRenderers.get(EntityQueenSpider.class).a(queen, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+		assertSame(queen, RenderQueenSpider.queenS);
+		// The knight wins over the queen: 100 of 400 fills a quarter of the 256-wide bar, the name is centred on 427/2.
+		assertEquals(64, drawBar(knight));
+		assertEquals("180 0 ff0000ff Cold Knight", Minecraft.getMinecraft().fontRenderer.drawn.get(4));
+		assertSame(knight, RenderColdKnight.coldK);
+		knight.setHealth(0.0F);
+		knight.onLivingUpdate();
+		assertEquals(0, drawBar(knight));
+		assertNull(RenderColdKnight.coldK);
+		// At full health the queen's strip fills the frame, no wider.
+		assertEquals(256, drawBar(queen));
+		assertTrue(ClientEFTickHandler.mc.fontRenderer.drawn.get(4).endsWith("Queen Spider"));
+		queen.setHealth(0.0F);
+		assertEquals(0, drawBar(queen));
+		assertNull(RenderQueenSpider.queenS);
+	}
+
+	@Test
+	public void bossStatusKeepsTheHealthRatioAndName() {
+		BossStatusEF.func_82824_a(new IBossDisplayDataEF() {
+			public int getBossHealth() { return 30; }
+			public float getMaxHealth() { return 120.0F; }
+			public String getEntityName() { return "X"; }
+		}, true);
+		assertEquals(0.25F, BossStatusEF.healthScale, 0.0F);
+		assertEquals("X", BossStatusEF.bossName);
+	}
+
+	@Test
+	public void craftingSnowbarkThingsEarnsTheirAchievements() {
+		EntityPlayerMP player = new EntityPlayerMP(null, new WorldServer(), "p");
+		CraftingEFAchivement handler = new CraftingEFAchivement();
+		handler.onCrafting(player, new ItemStack(mod_TalreMex.snowbarkworkbench), null);
+		handler.onCrafting(player, new ItemStack(mod_TalreMex.SnowbarkSword), null);
+		handler.onCrafting(player, new ItemStack(mod_TalreMex.SnowbarkPickaxe), null);
+		handler.onCrafting(player, new ItemStack(mod_TalreMex.SnowbarkHoe), null);
+		handler.onCrafting(player, new ItemStack(mod_TalreMex.SnowbarkAxe), null);
+		assertEquals(4, player.stats.size());
+		for (Object achievement : Arrays.asList(mod_TalreMex.workbench, mod_TalreMex.sword, mod_TalreMex.pickaxe, mod_TalreMex.hoe)) {
+			assertEquals(Integer.valueOf(1), player.stats.get(achievement));
+		}
+	}
+
+	@Test
+	public void spawnerTwoSpawnsItsMobNearAPlayerAfterItsDelayAndSyncsWithoutPotentials() {
+		WorldServer world = new WorldServer();
+		world.f(0, 64, 0, mod_TalreMex.mobSpawner2.cF, 0, 3);
+		TileEntityMobSpawner2 spawner = (TileEntityMobSpawner2) world.r(0, 64, 0);
+		spawner.getSpawnerLogic().a("talremex.Frostbite Spider");
+		spawner.h();
+		assertTrue(world.loadedEntityList.isEmpty());
+		EntityPlayerMP player = new EntityPlayerMP(null, world, "p");
+		player.setPosition(10.0D, 64.0D, 0.0D);
+		world.d(player);
+		for (int tick = 0; tick <= 20; ++tick) {
+			assertEquals(1, world.loadedEntityList.size());
+			spawner.h();
+		}
+		assertEquals(5, world.loadedEntityList.size());
+		assertTrue(world.loadedEntityList.get(4) instanceof EntityFrostbiteSpider);
+		ge packet = (ge) spawner.m();
+		assertEquals(1, packet.d);
+		assertEquals("talremex.Frostbite Spider", packet.e.i("EntityId"));
+		assertTrue(!packet.e.b("SpawnPotentials"));
+		spawner.getSpawnerLogic().a((abo) null);
+		assertEquals("markBlockForUpdate", world.events.get(world.events.size() - 1)[0]);
+	}
+
+	@Test
+	public void spawnerThreeOnTheClientRestartsItsDelayOnTheBlockEvent() {
+		WorldClient world = new WorldClient();
+		// The dungeon sets spawner 3 in a mob spawner 2 block, whose block events reach it.
+		world.f(0, 64, 0, mod_TalreMex.mobSpawner2.cF, 0, 3);
+		TileEntityMobSpawner3 spawner = new TileEntityMobSpawner3();
+		world.a(0, 64, 0, spawner);
+		spawner.getSpawnerLogic().spawnDelay = 7;
+		world.d(0, 64, 0, mod_TalreMex.mobSpawner2.cF, 1, 0);
+		assertEquals(200, spawner.getSpawnerLogic().spawnDelay);
+		assertTrue(!spawner.b(2, 0));
+	}
+
+	@Test(expected = NullPointerException.class)
+	public void packetHandlerTakesAPayloadAndFailsWithoutOne() {
+		ClientEFPacketHandler handler = new ClientEFPacketHandler();
+		handler.onPacketData(null, new ea("TalreMex", new byte[] {1, 2, 3}), null);
+		handler.onPacketData(null, new ea("TalreMex", null), null);
+	}
+}
