@@ -56,7 +56,7 @@ public class BlockIceOven extends amw {
 		a(ww.b);
 	}
 
-	public int idDropped(int par1, Random par2Random) {
+	public int a(int par1, Random par2Random, int par3) {
 		return mod_TalreMex.iceOvenIdle.cF;
 	}
 
@@ -222,7 +222,7 @@ public class BlockIceOven extends amw {
 	/**
 	 * Called when the block is placed in the world.
 	 */
-	public void onBlockPlacedBy(abw par1World, int par2, int par3, int par4, og par5EntityLivingBase) {
+	public void a(abw par1World, int par2, int par3, int par4, unnamed.of par5EntityLivingBase, ye par6ItemStack) {
 		// Maps the placer's yaw to quarters: 0 to 3 become facing metadata 2, 5, 3 and 4, so the
 		// front faces the player.
 		int facing = ls.c((double) (par5EntityLivingBase.A * 4.0F / 360.0F) + 0.5D) & 3;
