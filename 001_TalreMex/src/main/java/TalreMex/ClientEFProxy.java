@@ -145,10 +145,8 @@ public class ClientEFProxy extends CommonEFProxy
         // The snow blower entity is drawn by the bgx renderer using the existing item yc.aF rather
         // than one of this mod's items.
         RenderingRegistry.registerEntityRenderingHandler(EntitySnowBlower.class, new bgx(yc.aF));
-        // The note entities and their items are crossed here: EntityNote1 gets note2 and
-        // EntityNote2 gets note1, while EntityNote3 gets note3.
-        RenderingRegistry.registerEntityRenderingHandler(EntityNote1.class, new RenderTrowable(mod_TalreMex.note2));
-        RenderingRegistry.registerEntityRenderingHandler(EntityNote2.class, new RenderTrowable(mod_TalreMex.note1));
+        RenderingRegistry.registerEntityRenderingHandler(EntityNote1.class, new RenderTrowable(mod_TalreMex.note1));
+        RenderingRegistry.registerEntityRenderingHandler(EntityNote2.class, new RenderTrowable(mod_TalreMex.note2));
         RenderingRegistry.registerEntityRenderingHandler(EntityNote3.class, new RenderTrowable(mod_TalreMex.note3));
         // The saber tiger is the only renderer here that takes two floats, and its model gets its
         // own value of 0.62F.

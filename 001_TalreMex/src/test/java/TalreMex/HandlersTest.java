@@ -22,6 +22,7 @@ import java.util.EnumSet;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -46,6 +47,7 @@ public class HandlersTest {
 		Loader.load("TalreMex.mod_TalreMex", Files.createTempDirectory("talremex-config").toFile());
 	}
 
+	@Before
 	@After
 	public void clearBosses() {
 		RenderColdKnight.coldK = null;

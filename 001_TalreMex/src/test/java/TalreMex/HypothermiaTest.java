@@ -3,6 +3,9 @@ package TalreMex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import TalreMex.Render.RenderColdKnight;
+import TalreMex.Render.RenderQueenSpider;
+
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.relauncher.Side;
@@ -124,6 +127,8 @@ public class HypothermiaTest {
 		mc.thePlayer = new EntityClientPlayerMP(new WorldClient(), "p");
 		mc.thePlayer.dimension = mod_TalreMex.dimensionID;
 		setLevel(5);
+		RenderColdKnight.coldK = null;
+		RenderQueenSpider.queenS = null;
 		Tessellator.instance.vertices.clear();
 		ClientEFTickHandler.renderBossHealth(mc);
 		// Ten empty icons, then two full ones (u 52) and a half one (u 61), four vertices each.

@@ -82,7 +82,7 @@ public class RenderFrosbiteSpider extends bhe
     /**
      * Queries whether should render the specified pass or not.
      */
-    protected int shouldRenderPass(og par1EntityLiving, int par2, float par3)
+    protected int a(unnamed.of par1EntityLiving, int par2, float par3)
     {
         return this.setFrostbiteSpiderEyeBrightness((EntityFrostbiteSpider)par1EntityLiving, par2, par3);
     }
