@@ -111,9 +111,8 @@ public class ClientEFTickHandler implements ITickHandler
         	 if (entityplayersp.inventory.armorInventory[0] != null && entityplayersp.inventory.armorInventory[0].itemID == mod_TalreMex.lokiboots.itemID)
          	{
    
-           	 	// Fire is only placed when the block two below is air, so walking on solid ground
-           	 	// leaves no trail.
-           	 	if (world.isAirBlock(j, k - 2, l))
+           	 	// Fire is only placed when the feet block (one below the eyes) is air.
+           	 	if (world.isAirBlock(j, k - 1, l))
            	 	{
            	 		Random random = new Random();
 

@@ -69,9 +69,8 @@ public class CommonEFTickHandler implements ITickHandler
 	        	
 	        	 if (((EntityPlayer)player).inventory.armorInventory[0] != null && ((EntityPlayer)player).inventory.armorInventory[0].itemID == mod_TalreMex.lokiboots.itemID)
 	         	{
-	           	 	// The fire goes at the feet block, and only when the block directly beneath is
-	           	 	// air.
-	           	 	if (world.isAirBlock(j, k - 2, l))
+	           	 	// The fire goes at the feet block, and only when that block is air.
+	           	 	if (world.isAirBlock(j, k - 1, l))
 	           	 	{
 	           	 		Random random = new Random();
 

@@ -46,7 +46,7 @@ public class ItemFreezerTool extends xj
     /**
      * Matches by identity against harvestableBlocks. Any block not in the array gets 1.0.
      */
-    public float a(ye par1ItemStack, aqz par2Block)
+    public float getStrVsBlock(unnamed.ItemStack par1ItemStack, Block par2Block)
     {
         for (int i = 0; i < harvestableBlocks.length; i++)
         {
