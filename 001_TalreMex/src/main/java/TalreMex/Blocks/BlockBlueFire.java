@@ -22,7 +22,7 @@ import unnamed.nb;
 import unnamed.ni;
 import unnamed.nj;
 import unnamed.nn;
-import unnamed.og;
+import unnamed.of;
 import unnamed.t;
 import unnamed.uc;
 import unnamed.ye;
@@ -168,11 +168,11 @@ public class BlockBlueFire extends aqz{
     	
     	Random r = new Random();
     	
-        // Applied to every entity that touches the block. The effect below is given only to og
-        // instances.
+        // Applied to every entity that touches the block. The effect below is given to every
+        // living one, players included.
         par5Entity.a(nb.f, 1f);
 
-        if (par5Entity instanceof og)
+        if (par5Entity instanceof of)
         {
             int iceSeconds = 5;
             // r of 1 or less gives 5 seconds, 2 gives 7, and 3 gives 15. Any r above 3 keeps 5.
@@ -187,7 +187,7 @@ public class BlockBlueFire extends aqz{
                     iceSeconds = 15;
                 }
             }
-            ((og)par5Entity).c(new nj(ni.d.H, iceSeconds * 20, 0));
+            ((of)par5Entity).c(new nj(ni.d.H, iceSeconds * 20, 0));
         }
     }
     
