@@ -102,7 +102,7 @@ public class BlockEternalEnchantmentTable extends amw
         return side == 0 ? this.field_94460_b : (side == 1 ? this.field_94461_a : this.cW);
     }
 
-	public void onBlockPlacedBy(abw world, int x, int y, int z, og placer, ye stack)
+	public void a(abw world, int x, int y, int z, unnamed.of placer, ye stack)
     {
         super.a(world, x, y, z, placer, stack);
 

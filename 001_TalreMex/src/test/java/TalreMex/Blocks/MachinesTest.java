@@ -280,6 +280,16 @@ public class MachinesTest {
 		container.b(player);
 		assertSame(pickaxe, ((ss) world.loadedEntityList.get(0)).d());
 		assertNull(container.tableInventory.a(0));
+		// A table placed from a named stack keeps the name in its tag.
+		ye named = new ye(mod_TalreMex.eternalenchantmentTable);
+		by display = new by();
+		display.a("Name", "Frost altar");
+		named.d(new by());
+		named.q().a("display", display);
+		mod_TalreMex.eternalenchantmentTable.a(world, 0, 64, 0, player, named);
+		by tag = new by();
+		world.r(0, 64, 0).b(tag);
+		assertEquals("Frost altar", tag.i("CustomName"));
 	}
 
 	@Test
