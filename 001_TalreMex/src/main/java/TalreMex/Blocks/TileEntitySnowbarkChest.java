@@ -14,7 +14,7 @@ import unnamed.ye;
  */
 public class TileEntitySnowbarkChest extends asp implements mo
 {
-    /** Stacks put in under the MCP name (new ItemStack) are kept as they are. */
+    /** Stacks put in under the MCP name (new ItemStack) are kept as copies under the obfuscated name. */
     private ItemStack[] chestContents = new ItemStack[27];
     /** Lid opening from 0 (shut) to 1 (open), now and one tick ago. */
     public float lidAngle;
@@ -73,7 +73,7 @@ public class TileEntitySnowbarkChest extends asp implements mo
 
     public void setInventorySlotContents(int slot, ItemStack stack)
     {
-        this.chestContents[slot] = stack;
+        this.chestContents[slot] = stack == null || stack instanceof ye ? stack : stack.m();
         this.e();
     }
 
