@@ -14,12 +14,4 @@ public class ResourceLocation {
     public String toString() {
         return resourceDomain + ":" + resourcePath;
     }
-
-    public boolean equals(Object other) {
-        return other instanceof ResourceLocation && other.toString().equals(toString());
-    }
-
-    public int hashCode() {
-        return toString().hashCode();
-    }
 }
