@@ -22,9 +22,9 @@ public class ItemColdPorridge extends xx {
 		// constructor.
 		par3EntityPlayer.bI().a(8, 0.6F);
 		par2World.a(par3EntityPlayer, "random.burp", 0.5F, par2World.s.nextFloat() * 0.1F + 0.9F);
-		// The stack is consumed before the empty bowl is handed back as the new held stack.
+		// One is eaten; the empty bowl is handed back as the new held stack once none is left.
 		c(par1ItemStack, par2World, par3EntityPlayer);
-		return new ye(mod_TalreMex.snowbarkbowl);
+		return --par1ItemStack.b <= 0 ? new ye(mod_TalreMex.snowbarkbowl) : par1ItemStack;
 	}
 	
 	public void a(mt iconRegister) {

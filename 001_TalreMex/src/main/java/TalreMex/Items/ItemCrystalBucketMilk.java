@@ -22,7 +22,7 @@ public class ItemCrystalBucketMilk extends Item
         setCreativeTab(CreativeTabs.tabMaterials);
     }
     
-    public ItemStack onFoodEaten(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    public ItemStack onEaten(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
         // Decremented on both sides, but only the server calls aK on the player.
         --par1ItemStack.b;

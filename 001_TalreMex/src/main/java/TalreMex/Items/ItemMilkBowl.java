@@ -28,8 +28,8 @@ public class ItemMilkBowl extends xx {
 		par2World.a(par3EntityPlayer, "random.burp", 0.5F,
 				par2World.s.nextFloat() * 0.1F + 0.9F);
 		c(par1ItemStack, par2World, par3EntityPlayer);
-		// the empty bowl is handed back after drinking
-		return new ye(mod_TalreMex.snowbarkbowl);
+		// the empty bowl is handed back after drinking the last one
+		return --par1ItemStack.b <= 0 ? new ye(mod_TalreMex.snowbarkbowl) : par1ItemStack;
 	}
 
 	public void a(mt par1IconRegister) {

@@ -124,7 +124,8 @@ public class Item {
     public ItemStack a(ye stack, abw world, uf player) { return onItemRightClick(stack, world, player); }
     public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer player) { return stack; }
 
-    public ItemStack b(ye stack, abw world, uf player) { return stack; }
+    public ItemStack b(ye stack, abw world, uf player) { return onEaten(stack, world, player); }
+    public ItemStack onEaten(ItemStack stack, World world, EntityPlayer player) { return stack; }
 
     public void a(ye stack, abw world, uf player, int timeLeft) {}
 
