@@ -189,7 +189,7 @@ public class EntityFrostbiteSpider extends tm {
 	@Override
 	public boolean m(nn par1Entity) {
 		if (super.m(par1Entity)) {
-			if (par1Entity instanceof og) {
+			if (par1Entity instanceof unnamed.of) {
 				// Effect length in seconds, longer on higher difficulty
 				byte seconds = 5;
 
@@ -203,7 +203,7 @@ public class EntityFrostbiteSpider extends tm {
 					}
 				}
 
-				((og) par1Entity).c(new nj(ni.d.H, seconds * 20, 0));
+				((unnamed.of) par1Entity).c(new nj(ni.d.H, seconds * 20, 0));
 			}
 
 			return true;

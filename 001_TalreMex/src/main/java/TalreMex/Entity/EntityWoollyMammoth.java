@@ -126,7 +126,7 @@ public class EntityWoollyMammoth extends tm {
         }
     }
 
-	public boolean attackEntityFrom(nb damagesource, int i) {
+	public boolean a(nb damagesource, float i) {
 		nn entity = damagesource.i();
 		// Only hits whose source entity is a uf trigger anger. The search covers everything within
 		// 32 units on each axis.
@@ -135,7 +135,7 @@ public class EntityWoollyMammoth extends tm {
 					E.b(32D, 32D, 32D));
 			for (int j = 0; j < list.size(); j++) {
 				nn entity1 = (nn) list.get(j);
-				if (entity1 instanceof EntityColdKnight) {
+				if (entity1 instanceof EntityWoollyMammoth) {
                     EntityWoollyMammoth entitywoollymammoth = (EntityWoollyMammoth)entity1; 
                     entitywoollymammoth.becomeAngryAt(entity);
 				}

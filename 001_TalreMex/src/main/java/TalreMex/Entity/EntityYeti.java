@@ -61,7 +61,7 @@ public class EntityYeti extends tm {
         return this.angerLevel == 0 ? null : super.bL();
     }
 	
-	public boolean attackEntityFrom(nb damagesource, int i) {
+	public boolean a(nb damagesource, float i) {
 		nn entity = damagesource.i();
 		// Only hits whose source entity is a uf trigger anger. The search covers everything within
 		// 32 units on each axis.
@@ -70,7 +70,7 @@ public class EntityYeti extends tm {
 					E.b(32D, 32D, 32D));
 			for (int j = 0; j < list.size(); j++) {
 				nn entity1 = (nn) list.get(j);
-				if (entity1 instanceof EntityColdKnight) {
+				if (entity1 instanceof EntityYeti) {
                     EntityYeti entityYeti = (EntityYeti)entity1; 
                     entityYeti.becomeAngryAt(entity);
 				}
