@@ -98,8 +98,8 @@ public class BlockSnowbarkWood extends aqz
     @Override
     public int a(int par1)
     {
-        // Damage dropped equals the full metadata, so axis bits are kept in the item.
-        return par1;
+        // Damage dropped is the wood type only, so a log lying on its side stacks with upright ones.
+        return par1 & 3;
     }
 
     
