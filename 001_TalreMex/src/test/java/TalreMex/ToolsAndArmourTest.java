@@ -105,6 +105,16 @@ public class ToolsAndArmourTest {
 		// 4 + arctite's 2; the MCP-named coldsteel sword 3 + 4.
 		assertEquals(6.0, attack(mod_TalreMex.ArctiteSword), 0.0);
 		assertEquals(7.0, attack(mod_TalreMex.ColdsteelSword), 0.0);
+		// A hit wears a sword by 1, a broken block by 2 unless it breaks at once.
+		abw world = new abw();
+		jv holder = new jv(new MinecraftServer(), world, "holder");
+		for (Item sword : new Item[] { mod_TalreMex.ArctiteSword, mod_TalreMex.ColdsteelSword }) {
+			ye blade = new ye(sword);
+			sword.a(blade, holder, holder);
+			sword.a(blade, world, mod_TalreMex.frozendirt.cF, 0, 64, 0, holder);
+			sword.a(blade, world, mod_TalreMex.bluefire.cF, 0, 65, 0, holder);
+			assertEquals(sword.toString(), 3, blade.k());
+		}
 	}
 
 	@Test
