@@ -106,6 +106,12 @@ public class MachinesTest {
 		assertSame(oven, world.r(0, 64, 0));
 		assertEquals(0, oven.freezerCookTime);
 		assertTrue(world.loadedEntityList.isEmpty());
+		// A standing player opens GUI 0 on it, a sneaking one does not.
+		EntityPlayerMP player = player(world);
+		assertTrue(mod_TalreMex.iceOvenIdle.a(world, 0, 64, 0, player, 4, 0.0F, 0.5F, 0.5F));
+		assertEquals(0, player.openedGui[1]);
+		player.sneaking = true;
+		assertFalse(mod_TalreMex.iceOvenIdle.a(world, 0, 64, 0, player, 4, 0.0F, 0.5F, 0.5F));
 	}
 
 	@Test
@@ -267,8 +273,13 @@ public class MachinesTest {
 		player.bH = 30;
 		ContainerEternalEnchantment container = table(world, player);
 		assertTrue(world.r(0, 64, 0) instanceof TileEntityEternalEnchantmentTable);
-		ye pickaxe = new ye(mod_TalreMex.SnowbarkPickaxe);
-		container.a(0).c(pickaxe);
+		// Right-clicked by a standing player, the table opens GUI 0; a shift-click puts one pickaxe on it.
+		assertTrue(mod_TalreMex.eternalenchantmentTable.a(world, 0, 64, 0, player, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(0, player.openedGui[1]);
+		player.bn.a[9] = new ye(mod_TalreMex.SnowbarkPickaxe);
+		assertEquals(mod_TalreMex.SnowbarkPickaxe.cv, container.b(player, 1).d);
+		assertNull(player.bn.a[9]);
+		ye pickaxe = container.a(0).d();
 		// Two shelves: the highest roll is 7 + 1 + 1 + 2 = 11, offered as a third, two thirds plus one, and whole.
 		assertArrayEquals(new int[] { 3, 8, 11 }, container.enchantLevels);
 		assertTrue(container.a(player, 1));
