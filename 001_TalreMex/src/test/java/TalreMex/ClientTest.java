@@ -38,7 +38,6 @@ import unnamed.nn;
 /** Jobs 30-31: the client proxy's renderers and models draw what they are given (the stand-ins record it). */
 public class ClientTest {
 
-	private static final List<ResourceLocation> bound = Minecraft.getMinecraft().getTextureManager().bound;
 	private static final List<double[]> vertices = Tessellator.instance.vertices;
 
 	@BeforeClass
@@ -54,6 +53,11 @@ public class ClientTest {
 		}
 	}
 
+	/** The textures bound so far on the current client (a test may have made a new one). */
+	private static List<ResourceLocation> bound() {
+		return Minecraft.getMinecraft().getTextureManager().bound;
+	}
+
 	private static int rendered(ModelBase model) {
 		int count = 0;
 		for (ModelRenderer part : model.boxList) {
@@ -67,7 +71,7 @@ public class ClientTest {
 	private static int draw(nn entity) {
 		Render renderer = RenderingRegistry.entityRenderers.get(entity.getClass());
 		vertices.clear();
-		bound.clear();
+		bound().clear();
 		int parts = renderer instanceof RendererLivingEntity ? rendered(((RendererLivingEntity) renderer).i) : 0;
 		renderer.a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
 		parts = renderer instanceof RendererLivingEntity ? rendered(((RendererLivingEntity) renderer).i) : 0;
@@ -85,7 +89,7 @@ public class ClientTest {
 			}
 			if (entity instanceof EntityFallingFrozenSand) ((EntityFallingFrozenSand) entity).blockID = mod_TalreMex.frozensand.cF;
 			assertTrue(type.getName(), draw(entity) > 0);
-			assertTrue(type.getName(), !bound.isEmpty());
+			assertTrue(type.getName(), !bound().isEmpty());
 		}
 		// The proxy's GUI handler has no screens.
 		assertNull(mod_TalreMex.proxy.getServerGuiElement(0, null, world, 0, 0, 0));
@@ -98,7 +102,7 @@ public class ClientTest {
 		int body = draw(new EntityFrostbiteSpider(new WorldClient()));
 		assertTrue(body > 0);
 		assertEquals(body, rendered(renderer.j));
-		assertEquals("minecraft:textures/entity/spider_eyes.png", bound.get(bound.size() - 1).toString());
+		assertEquals("minecraft:textures/entity/spider_eyes.png", bound().get(bound().size() - 1).toString());
 	}
 
 	@Test

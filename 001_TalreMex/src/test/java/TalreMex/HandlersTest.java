@@ -80,7 +80,7 @@ public class HandlersTest {
 		assertSame(queen, RenderQueenSpider.queenS);
 		// The knight wins over the queen: 100 of 400 fills a quarter of the 256-wide bar, the name is centred on 427/2.
 		assertEquals(64, drawBar(knight));
-		assertEquals("180 0 ff0000ff Cold Knight", Minecraft.getMinecraft().fontRenderer.drawn.get(4));
+		assertEquals("180 0 ff0000ff Cold Knight", ClientEFTickHandler.mc.fontRenderer.drawn.get(4));
 		assertSame(knight, RenderColdKnight.coldK);
 		knight.setHealth(0.0F);
 		knight.onLivingUpdate();

@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import TalreMex.Blocks.TileEntitySnowbarkChest;
 import TalreMex.mod_TalreMex;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+
 import java.nio.file.Files;
 
 import org.junit.BeforeClass;
@@ -62,7 +65,14 @@ public class MobsTest {
 		EntityPlayerMP player = player(world, 4.5D);
 		assertEquals(400.0F, knight.getMaxHealth(), 0.0F);
 		assertNull(knight.findPlayerToAttack());
-		assertTrue(knight.a(nb.a(player), 10.0F));
+		// Hit on the client side, the knight also starts the boss music.
+		FMLCommonHandler.instance().effectiveSide = Side.CLIENT;
+		try {
+			assertTrue(knight.a(nb.a(player), 10.0F));
+		} finally {
+			FMLCommonHandler.instance().effectiveSide = Side.SERVER;
+		}
+		assertEquals("bossmusic", world.events.get(0)[1]);
 		assertSame(player, knight.findPlayerToAttack());
 		assertSame(player, near.entityToAttack);
 		assertNull(far.entityToAttack);
@@ -209,5 +219,16 @@ public class MobsTest {
 		tiger.j = player(world, 3.5D);
 		tiger.l_();
 		assertEquals(1, tiger.getAttacking());
+	}
+
+	@Test
+	public void targetSorterPutsMobsAtHalfTheirDistance() {
+		WorldServer world = new WorldServer();
+		EntityPlayerMP player = player(world, 3.0D);
+		EntityGoat goat = spawn(world, new EntityGoat(world), 3.5D);
+		java.util.List<nn> targets = new java.util.ArrayList<nn>(java.util.Arrays.asList(player, goat));
+		// The farther goat counts 9 / 2 against the player's 6.25.
+		java.util.Collections.sort(targets, new GenericTargetSorter(spawn(world, new EntityGoat(world), 0.5D)));
+		assertSame(goat, targets.get(0));
 	}
 }
