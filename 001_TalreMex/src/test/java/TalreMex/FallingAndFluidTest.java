@@ -16,10 +16,15 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import stubs.Loader;
+import unnamed.MinecraftServer;
+import unnamed.aau;
 import unnamed.abw;
 import unnamed.akc;
 import unnamed.aqz;
 import unnamed.by;
+import unnamed.jv;
+import unnamed.nn;
+import unnamed.ye;
 
 /** Jobs 12-13: frozen sand falls (as an entity or at once), frost liquid flows, and its lava-like kind hardens, freezes water and sets blue fire. */
 public class FallingAndFluidTest {
@@ -93,7 +98,7 @@ public class FallingAndFluidTest {
 	}
 
 	@Test
-	public void frostWaterSpreadsOneLevelWeakerToItsFourSides() {
+	public void frostWaterSpreadsOneLevelWeakerToItsFourSidesAndDrownsWhatLacksRespiration() {
 		abw w = floor(63);
 		int flowing = mod_TalreMex.frozenwaterMoving.cF;
 		w.f(0, 64, 0, flowing, 0, 2);
@@ -111,6 +116,18 @@ public class FallingAndFluidTest {
 		float health = goat.aN();
 		mod_TalreMex.frozenwaterStill.a(w, 0, 64, 0, goat);
 		assertEquals(health - 1.0F, goat.aN(), 0.0F);
+		// A player with a respiration helmet is spared, in still and in flowing liquid.
+		jv player = new jv(new MinecraftServer(), w, "p");
+		ye helmet = new ye(mod_TalreMex.PeltHelmet);
+		helmet.a(aau.i, 1);
+		player.setCurrentItemOrArmor(4, helmet);
+		health = player.aN();
+		mod_TalreMex.frozenwaterStill.a(w, 0, 64, 0, (nn) player);
+		mod_TalreMex.frozenwaterMoving.a(w, 1, 64, 0, (nn) player);
+		assertEquals(health, player.aN(), 0.0F);
+		player.setCurrentItemOrArmor(4, null);
+		mod_TalreMex.frozenwaterMoving.a(w, 1, 64, 0, (nn) player);
+		assertEquals(health - 1.0F, player.aN(), 0.0F);
 	}
 
 	@Test

@@ -14,7 +14,7 @@ import unnamed.akc;
 import unnamed.aqz;
 import unnamed.nb;
 import unnamed.nn;
-import unnamed.og;
+import unnamed.of;
 
 public class BlockEFFlowing extends BlockEFFluid
 {
@@ -45,10 +45,10 @@ public class BlockEFFlowing extends BlockEFFluid
     {
     	// Entities with respiration are unharmed; everything else takes damage
     	int respiration = 0;
-        // Only og entities are checked for respiration; every other entity always takes 1.0F of
-        // nb.e per call.
-        if (entity instanceof og)
-            respiration = IceEnchantementHelper.getRespiration((og)entity);
+        // Living entities, players included, are checked for respiration; every other entity
+        // always takes 1.0F of nb.e per call.
+        if (entity instanceof of)
+            respiration = IceEnchantementHelper.getRespiration((of)entity);
         if(respiration != 0)
           return;
         else

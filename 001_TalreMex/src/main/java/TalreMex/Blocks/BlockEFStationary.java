@@ -14,7 +14,7 @@ import unnamed.akc;
 import unnamed.aqz;
 import unnamed.nb;
 import unnamed.nn;
-import unnamed.og;
+import unnamed.of;
 
 public class BlockEFStationary extends BlockEFFluid
 {
@@ -39,11 +39,11 @@ public class BlockEFStationary extends BlockEFFluid
 	public void a(abw world, int x, int y, int z, nn entity)
     {
     	int respiration = 0;
-    	if(entity instanceof og)
+    	if(entity instanceof of)
     	{
-    		respiration = IceEnchantementHelper.getRespiration((og)entity);
+    		respiration = IceEnchantementHelper.getRespiration((of)entity);
     	}
-    	// Any non-zero respiration level grants full immunity; entities that are not og always
+    	// Any non-zero respiration level grants full immunity; entities that are not living always
     	// have level 0 and take the damage.
     	if(respiration!=0)return;
     	entity.a(nb.e, 1.0F);

@@ -6,7 +6,7 @@ import java.util.Random;
 
 import unnamed.aau;
 import unnamed.aaw;
-import unnamed.og;
+import unnamed.of;
 import unnamed.ye;
 
 /**
@@ -17,7 +17,7 @@ public class IceEnchantementHelper
     /**
      * The highest respiration level on the armour the entity wears, 0 without any.
      */
-    public static int getRespiration(og entity)
+    public static int getRespiration(of entity)
     {
         int level = 0;
 
