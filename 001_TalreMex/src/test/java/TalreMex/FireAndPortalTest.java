@@ -55,7 +55,7 @@ public class FireAndPortalTest {
 		w.r = 2;
 		jv player = new jv(new MinecraftServer(), w, "p");
 		mod_TalreMex.bluefire.a(w, 0, 64, 0, (nn) player);
-		// Players are living too: they are slowed like any mob (it was only EntityLiving, which excludes players).
+		// Players are living too: they are slowed like any mob.
 		assertEquals(140, player.activePotionsMap.get(2).duration);
 		w.r = 0;
 		mod_TalreMex.bluefire.a(w, 0, 64, 0, goat);
@@ -72,7 +72,7 @@ public class FireAndPortalTest {
 		w.f(1, 64, 0, 0, 0, 2);
 		assertTrue(mod_TalreMex.bluefire.c(w, 0, 64, 0));
 		w.f(0, 64, 0, FIRE, 0, 2);
-		// On stone the fire waits for a tick; it never spreads, so nothing else is set.
+		// On stone the fire waits for a tick and stays while the stone does.
 		assertEquals(FIRE, w.scheduledUpdates.get(0)[3]);
 		mod_TalreMex.bluefire.a(w, 0, 64, 0, aqz.y.cF);
 		assertEquals(FIRE, w.a(0, 64, 0));
