@@ -132,6 +132,14 @@ public class MobsTest {
 		cube.be();
 		assertEquals(0.82D, cube.y, 1e-6);
 		assertFalse(cube.af() || cube.J());
+		// Landing throws snow in a ring as wide as the cube; touching a player hurts for size + 2.
+		cube.F = true;
+		cube.l_();
+		assertEquals(32, world.particles.size());
+		assertEquals("snowshovel", world.particles.get(0)[0]);
+		EntityPlayerMP touched = player(world, 2.0D);
+		cube.b_(touched);
+		assertEquals(14.0F, touched.getHealth(), 0.0F);
 		for (int i = 0; i < 20; ++i) {
 			cube.b(false, 0);
 		}
