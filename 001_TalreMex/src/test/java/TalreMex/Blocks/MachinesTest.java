@@ -11,8 +11,6 @@ import TalreMex.mod_TalreMex;
 
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import org.junit.BeforeClass;
@@ -41,10 +39,9 @@ public class MachinesTest {
 		Loader.load("TalreMex.mod_TalreMex", Files.createTempDirectory("talremex-config").toFile());
 	}
 
-	/** Every bound of nextInt answers its highest value, nextFloat 0: the rolls below can be worked out by hand. */
+	/** Every nextInt answers the highest value below its bound: the rolls below can be worked out by hand. */
 	private static final Random HIGH = new Random() {
 		public int nextInt(int bound) { return bound - 1; }
-		public float nextFloat() { return 0.0F; }
 	};
 
 	private static EntityPlayerMP player(abw world) {
@@ -183,7 +180,7 @@ public class MachinesTest {
 	@Test
 	public void aBrokenLitOvenSpillsItsStacksAndDropsAsAnIdleOvenFacingItsPlacer() {
 		abw world = new abw();
-		TileEntityIceOven oven = oven(world, new ye(aqz.B, 40), null);
+		oven(world, new ye(aqz.B, 40), null);
 		EntityPlayerMP player = player(world);
 		for (int yaw = 0; yaw < 4; ++yaw) {
 			player.A = yaw * 90.0F;
@@ -303,13 +300,17 @@ public class MachinesTest {
 		assertEquals("Frost altar", tag.i("CustomName"));
 	}
 
+	/** Three frozen bookshelves around the origin, and a vanilla one. */
+	private static abw shelves(abw world) {
+		for (int[] cell : new int[][] { { 2, 64, 0 }, { 2, 65, 2 }, { 1, 64, 2 }, { -2, 64, 0 } }) {
+			world.f(cell[0], cell[1], cell[2], cell[0] < 0 ? aqz.as.cF : mod_TalreMex.frozenbookshelf.cF, 0, 3);
+		}
+		return world;
+	}
+
 	@Test
 	public void onlyUncoveredFrozenShelvesCountAndSparkle() throws Exception {
-		abw world = new abw(true);
-		world.f(2, 64, 0, mod_TalreMex.frozenbookshelf.cF, 0, 3);
-		world.f(2, 65, 2, mod_TalreMex.frozenbookshelf.cF, 0, 3);
-		world.f(1, 64, 2, mod_TalreMex.frozenbookshelf.cF, 0, 3);
-		world.f(-2, 64, 0, aqz.as.cF, 0, 3);
+		abw world = shelves(new abw(true));
 		world.f(0, 64, 0, mod_TalreMex.eternalenchantmentTable.cF, 0, 3);
 		mod_TalreMex.eternalenchantmentTable.b(world, 0, 64, 0, new Random() {
 			public int nextInt(int bound) { return 0; }
@@ -317,15 +318,7 @@ public class MachinesTest {
 		assertEquals(3, world.particles.size());
 		assertEquals("enchantmenttable", world.particles.get(0)[0]);
 
-		abw server = new abw();
-		List<int[]> cells = new ArrayList<int[]>();
-		cells.add(new int[] { 2, 64, 0 });
-		cells.add(new int[] { 2, 65, 2 });
-		cells.add(new int[] { 1, 64, 2 });
-		cells.add(new int[] { -2, 64, 0 });
-		for (int[] cell : cells) {
-			server.f(cell[0], cell[1], cell[2], cell[0] < 0 ? aqz.as.cF : mod_TalreMex.frozenbookshelf.cF, 0, 3);
-		}
+		abw server = shelves(new abw());
 		EntityPlayerMP player = player(server);
 		ContainerEternalEnchantment container = table(server, player);
 		container.a(0).c(new ye(mod_TalreMex.SnowbarkPickaxe));
