@@ -1,16 +1,14 @@
 package TalreMex.Entity;
 
 import unnamed.abw;
-import unnamed.ata;
-import unnamed.nb;
 import unnamed.of;
-import unnamed.uq;
+import unnamed.up;
 
 /**
  * A note thrown by the harp (its longest draw).
- * It hits the first entity in its way, with no damage, and is removed where it lands.
+ * Like a snowball, it hits the first entity in its way, with no damage, and is removed where it lands.
  */
-public class EntityNote3 extends uq {
+public class EntityNote3 extends up {
 
     public EntityNote3(abw par1World) {
         super(par1World);
@@ -18,18 +16,5 @@ public class EntityNote3 extends uq {
 
     public EntityNote3(abw par1World, of par2EntityLivingBase) {
         super(par1World, par2EntityLivingBase);
-    }
-
-    protected void a(ata movingobjectposition)
-    {
-        if (movingobjectposition.g != null)
-        {
-            movingobjectposition.g.a(nb.a(this, h()), 0.0F);
-        }
-
-        if (!q.I)
-        {
-            x();
-        }
     }
 }
