@@ -2,7 +2,8 @@
 package unnamed;
 
 public class BlockFlower extends aqz {
-    public BlockFlower(int id) { super(id, akc.k); }
+    public BlockFlower(int id) { this(id, akc.k); }
+    protected BlockFlower(int id, akc material) { super(id, material); }
 
     public boolean c() { return false; }
     public boolean b() { return false; }

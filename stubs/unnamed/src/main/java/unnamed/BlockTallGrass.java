@@ -1,20 +1,7 @@
 /* Stand-in for Minecraft 1.6.4: BlockTallGrass (obfuscated aqv), with only what 001_TalreMex uses, under the names it uses. */
 package unnamed;
 
-public class BlockTallGrass extends aqz {
+/** A flower of plant material: placed and kept on grass, dirt or farmland, with no collision box. */
+public class BlockTallGrass extends ane {
     public BlockTallGrass(int id) { super(id, akc.l); }
-
-    public boolean c() { return false; }
-    public boolean b() { return false; }
-
-    /** no collision box */
-    public asx b(abw world, int x, int y, int z) { return null; }
-
-    /** canPlaceBlockAt */
-    public boolean c(abw world, int x, int y, int z) { return super.c(world, x, y, z) && growsOn(world.a(x, y - 1, z)); }
-
-    /** canBlockStay: on grass, dirt or farmland */
-    public boolean f(abw world, int x, int y, int z) { return growsOn(world.a(x, y - 1, z)); }
-
-    private static boolean growsOn(int id) { return id == Block.z.cF || id == Block.A.cF || id == Block.aF.cF; }
 }

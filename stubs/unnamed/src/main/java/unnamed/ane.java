@@ -3,4 +3,5 @@ package unnamed;
 
 public class ane extends BlockFlower {
     public ane(int id) { super(id); }
+    protected ane(int id, akc material) { super(id, material); }
 }
