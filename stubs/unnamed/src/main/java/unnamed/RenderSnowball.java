@@ -11,10 +11,12 @@ public class RenderSnowball extends bgm {
     }
 
     public void a(nn entity, double x, double y, double z, float yaw, float partialTicks) {
+        Icon icon = item.b_(0);
+        if (icon == null) return;
         GL11.glPushMatrix();
         GL11.glTranslatef((float) x, (float) y, (float) z);
+        GL11.glScalef(0.5F, 0.5F, 0.5F);
         b(entity);
-        Icon icon = item.b_(0);
         Tessellator tessellator = Tessellator.instance;
         tessellator.startDrawingQuads();
         tessellator.addVertexWithUV(-0.5D, -0.25D, 0.0D, icon.getMinU(), icon.getMaxV());
