@@ -247,7 +247,8 @@ public class mod_TalreMex
 		Frozenpork = item(new xx(7033, 8, true), "Frozenpork");
 		frostwheatbread = item(new xx(7034, 5, false), "frostwheatbread");
 		icystrawberry = item(new xx(7035, 2, false), "icystrawberry");
-		frostseed = item(new yw(7036, frozenwheatblock.cF, freezerfarmland.cF), "frostseed");
+		// No frost-wheat crop is in the tree (the wheat block is a solid bale), so the seed plants nothing.
+		frostseed = item(new yc(7036), "frostseed");
 		strawberryseed = item(new yw(7037, icystrawberryleaves.cF, freezerfarmland.cF), "strawberryseed");
 		frostyreeds = item(new zi(7038, frostyreed), "frostyreeds");
 		snowbarksign = item(new yz(7039), "snowbarksign");
