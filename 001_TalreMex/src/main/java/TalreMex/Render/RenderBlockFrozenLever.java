@@ -1,36 +1,14 @@
 package TalreMex.Render;
 
-import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.acf;
-import unnamed.aqz;
-import unnamed.bfr;
-
 /**
- * Draws the frozen lever as a standard block.
+ * Draws the frozen lever as a standard block, as RenderBlockIcePane does the pane.
  */
 @SideOnly(Side.CLIENT)
-public class RenderBlockFrozenLever implements ISimpleBlockRenderingHandler
+public class RenderBlockFrozenLever extends RenderBlockIcePane
 {
-    @Override
-    public void renderInventoryBlock(aqz block, int metadata, int modelID, bfr renderer)
-    {
-    }
-
-    @Override
-    public boolean renderWorldBlock(acf blockAccess, int x, int y, int z, aqz block, int modelId, bfr renderer)
-    {
-        return renderer.p(block, x, y, z);
-    }
-
-    @Override
-    public boolean shouldRender3DInInventory()
-    {
-        return false;
-    }
-
     /**
      * Render id 205, in the order ClientEFProxy registers the handlers (200 door to 207 blue fire).
      */
