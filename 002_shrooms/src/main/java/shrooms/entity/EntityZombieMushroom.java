@@ -196,6 +196,14 @@ public class EntityZombieMushroom extends EntityMob {
 				}
 			}
 		}
+
+		// On the server a converting zombie counts down and at 0 gives way to a villager in its place.
+		if (!field_70170_p.field_72995_K && this.isConverting() && (this.conversionTime -= this.getConversionTimeBoost()) <= 0) {
+			EntityVillager villager = new EntityVillager(field_70170_p);
+			villager.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+			field_70170_p.func_72838_d(villager);
+			this.func_70106_y();
+		}
 		super.func_70636_d();
 	}
 

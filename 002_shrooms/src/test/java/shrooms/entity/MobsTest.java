@@ -15,6 +15,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -206,6 +207,23 @@ public class MobsTest {
 		assertFalse(zombie.func_70644_a(Potion.field_76437_t));
 		assertTrue(zombie.func_70644_a(Potion.field_76420_g));
 		assertEquals(Arrays.<Object>asList(zombie, (byte) 16), world.entityStates.get(0));
+	}
+
+	@Test
+	public void convertingZombieBecomesAVillagerWhereItStoodWhenItsTimeRunsOut() {
+		World world = new World();
+		EntityZombieMushroom zombie = at(new EntityZombieMushroom(world), 3.5, 10, 4.5);
+		zombie.field_70177_z = 90;
+		NBTTagCompound tag = new NBTTagCompound();
+		tag.func_74768_a("ConversionTime", 100);
+		zombie.func_70037_a(tag);
+		for (int i = 0; i < 99; i++) zombie.func_70071_h_();
+		assertFalse(zombie.field_70128_L);
+		zombie.func_70071_h_();
+		assertTrue(zombie.field_70128_L);
+		Entity villager = world.field_72996_f.get(world.field_72996_f.size() - 1);
+		assertTrue(villager instanceof EntityVillager);
+		assertEquals("3.5 10.0 4.5 90.0", villager.field_70165_t + " " + villager.field_70163_u + " " + villager.field_70161_v + " " + villager.field_70177_z);
 	}
 
 	private static EntityWebShot shoot(World world, EntityLivingBase thrower) {
