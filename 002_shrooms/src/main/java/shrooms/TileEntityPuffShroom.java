@@ -74,6 +74,8 @@ public class TileEntityPuffShroom extends TileEntity
 			}
 			if(delay == 0 && this.anyPlayerInRange())
 			{
+				// The shroom is removed first, so the blast does not set its own cap off again.
+				field_70331_k.func_94575_c(field_70329_l, field_70330_m, field_70327_n, 0);
 				this.createExplosion((Entity)null, field_70329_l, field_70330_m, field_70327_n, 4.0F, field_70331_k);
 						
 				
@@ -81,8 +83,6 @@ public class TileEntityPuffShroom extends TileEntity
 				
 				this.updateDelay();
 				
-				// Block id 0 removes the shroom after the blast and the reset.
-				field_70331_k.func_94575_c(field_70329_l, field_70330_m, field_70327_n, 0);
 			}
 
 		}

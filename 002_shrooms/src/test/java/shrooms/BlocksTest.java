@@ -220,6 +220,24 @@ public class BlocksTest {
 	}
 
 	@Test
+	public void eachPuffCapGoesOffOnceByFuseChainOrNeighbourChange() {
+		World world = new World();
+		set(world, mod_Shroom.shroomStem, 0, 9, 0);
+		set(world, mod_Shroom.puffShroom, 0, 10, 0);
+		set(world, mod_Shroom.puffShroom, -2, 10, 0);
+		TileEntityPuffShroom fuse = (TileEntityPuffShroom) world.func_72796_p(0, 10, 0);
+		TestMod.player(world, 2.5, 10, 0.5);
+		for (int i = 0; i < 31; i++) fuse.func_70316_g();
+		assertEquals(0, world.func_72798_a(-2, 10, 0));
+		assertEquals(2, sounds(world, "random.explode"));
+
+		World other = new World();
+		set(other, mod_Shroom.puffShroom, 0, 10, 0);
+		mod_Shroom.puffShroom.func_71863_a(other, 0, 10, 0, 0);
+		assertEquals(1, sounds(other, "random.explode"));
+	}
+
+	@Test
 	public void jumpShroomBouncesWhatLandsOnItAndSplitsIntoSmallOnes() {
 		World world = new World();
 		EntityPlayer player = TestMod.player(world, 0.5, 11, 0.5);

@@ -76,22 +76,19 @@ public class BlockPuffShroom extends BlockContainer {
 	@Override
 	public void func_71867_k(World par1World, int par2, int par3, int par4, Explosion par5Explosion) {
 
-		// The func_71898_d call below explodes and clears the cell again. This path therefore
-		// produces two explosions and two particle packets.
 		createExplosion((Entity)null, (double)par2, (double)par3, (double)par4, 2.0F, par1World);
 		par1World.func_94575_c(par2, par3, par4, 0);
-		this.func_71898_d(par1World, par2, par3, par4, 0);
 		super.func_71867_k(par1World, par2, par3, par4, par5Explosion);
 	}
 	
 	@Override
 	public void func_71863_a(World par1World, int par2, int par3, int par4,
 			int par5) {
-		// Without a shroomStem directly below, the cap explodes and clears itself. super runs
+		// Without a shroomStem directly below, the cap clears itself, then explodes. super runs
 		// either way.
 		if (par1World.func_72798_a(par2, par3 - 1, par4) != mod_Shroom.shroomStem.field_71990_ca){
-			createExplosion((Entity)null, (double)par2, (double)par3, (double)par4, 2.0F, par1World);
 			par1World.func_94575_c(par2, par3, par4, 0);
+			createExplosion((Entity)null, (double)par2, (double)par3, (double)par4, 2.0F, par1World);
 		}
 		
 		super.func_71863_a(par1World, par2, par3, par4, par5);
