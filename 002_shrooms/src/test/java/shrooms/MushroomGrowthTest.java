@@ -95,6 +95,25 @@ public class MushroomGrowthTest {
 	}
 
 	@Test
+	public void cyanMushroomSpreadsAsAStemAndCapOntoMushroomGrassOverAnEmulator() {
+		World world = new World();
+		for (int x = -7; x <= 7; x++)
+			for (int z = -7; z <= 7; z++) {
+				set(world, z % 2 == 0 ? mod_Shroom.mushroomGrass : Block.field_71981_t, x, 9, z);
+				set(world, mod_Shroom.emulator, x, 8, z);
+			}
+		set(world, mod_Shroom.mushroomCyanStem, 0, 10, 0);
+		set(world, mod_Shroom.mushroomCyanCap, 0, 11, 0);
+		Random random = new Random(2);
+		for (int i = 0; i < 20; i++) mod_Shroom.mushroomCyanCap.func_71847_b(world, 0, 11, 0, random);
+		assertTrue(count(world, mod_Shroom.mushroomCyanStem) > 1);
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++)
+				if (is(world, mod_Shroom.mushroomCyanStem, x, 10, z)) assertTrue(mod_Shroom.mushroomCyanStem.func_71854_d(world, x, 10, z));
+		assertEquals(count(world, mod_Shroom.mushroomCyanStem), count(world, mod_Shroom.mushroomCyanCap));
+	}
+
+	@Test
 	public void sporesGrowAPuffShroomOnItsStemOnTheServerOnly() {
 		World client = new WorldClient();
 		set(client, mod_Shroom.mushroomGrass, 0, 9, 0);

@@ -192,8 +192,10 @@ public class BlockMushroomCyan extends Block
 
                 if (par1World.func_72799_c(spreadX, spreadY, spreadZ) && this.func_71854_d(par1World, spreadX, spreadY, spreadZ))
                 {
-                	if (par5Random.nextInt(5) == 0 && par1World.func_72798_a(spreadX, spreadY, spreadZ) == mod_Shroom.emulator.field_71990_ca) {
-                		par1World.func_72832_d(spreadX, spreadY, spreadZ, this.field_71990_ca, 0, 2);
+                	// Like BlockMushroom: the emulator lies two below; the pair goes where a placed cap would.
+                	if (par5Random.nextInt(5) == 0 && par1World.func_72798_a(spreadX, spreadY - 2, spreadZ) == mod_Shroom.emulator.field_71990_ca && mod_Shroom.mushroomCyanCap.func_71930_b(par1World, spreadX, spreadY, spreadZ)) {
+                		par1World.func_72832_d(spreadX, spreadY, spreadZ, mod_Shroom.mushroomCyanStem.field_71990_ca, 0, 2);
+                		par1World.func_72832_d(spreadX, spreadY + 1, spreadZ, mod_Shroom.mushroomCyanCap.field_71990_ca, 0, 2);
                 	}
                 }
             }
