@@ -87,6 +87,15 @@ public class WorldGenTest {
 	}
 
 	@Test
+	public void noCaveOutsideTheOverworld() {
+		mod_Shroom.caveSpawnrate = 1;
+		World nether = new World();
+		nether.field_73011_w.field_76574_g = -1;
+		generate(nether);
+		assertEquals(0, count(nether, -1));
+	}
+
+	@Test
 	public void xrayTurnsIntoThornsOnTheServerOnly() {
 		World client = new WorldClient();
 		set(client, mod_Shroom.xray, 0, 20, 0);

@@ -22,8 +22,8 @@ public class WorldGeneratorShrooms implements IWorldGenerator
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{
-		// A higher caveSpawnrate gives fewer caves.
-		if (random.nextInt(mod_Shroom.caveSpawnrate) != 0)
+		// Caves are made in the overworld (dimension 0) only. A higher caveSpawnrate gives fewer caves.
+		if (world.field_73011_w.field_76574_g != 0 || random.nextInt(mod_Shroom.caveSpawnrate) != 0)
 		{
 			return;
 		}
