@@ -233,7 +233,7 @@ public class mod_Shroom {
 		// is tied to this flowing block's ID, so it must be built first.
 		mushroomLiquidFlowing = new BlockMushroomLiquidFlowing(mushroomLiquidFlowingID).func_71864_b("mushroomLiquidFlowing").func_71900_a(0.7F);
 		fungus = new BlockFungus(fungusID).func_71848_c(0.2F).func_71864_b("fungus").func_71884_a(Block.field_71965_g).func_71849_a(CreativeTabs.field_78030_b);
-		mushroomCapCyan = new BlockMushroomCap(mushroomCapCyanID, Material.field_76245_d, 2).func_71848_c(0.2F).func_71864_b("mushroomCapBlue").func_71900_a(0.3F).func_71884_a(Block.field_71965_g).func_71849_a(CreativeTabs.field_78030_b);
+		mushroomCapCyan = new BlockMushroomCap(mushroomCapCyanID, Material.field_76245_d, 2).func_71848_c(0.2F).func_71864_b("mushroomCapCyan").func_71900_a(0.3F).func_71884_a(Block.field_71965_g).func_71849_a(CreativeTabs.field_78030_b);
 		// Unlike its sibling cap, the stem is given no creative tab, so it does not appear in the
 		// creative menu.
 		mushroomCyanStem = new BlockMushroomCyan(mushroomCyanStemID, 0).func_71848_c(0.0F).func_71894_b(0.0F).func_71864_b("mushroomCyanStem").func_71900_a(0.25F).func_71884_a(Block.field_71965_g);

@@ -2,13 +2,16 @@ package shrooms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 import net.minecraft.block.Block;
@@ -62,6 +65,16 @@ public class ModLoadTest {
 		assertEquals(877, mod_Shroom.blueMushroomItem.field_77779_bT);
 		assertEquals(882, mod_Shroom.mushroomBucket.field_77779_bT);
 		assertEquals(27, Log.count("name"));
+	}
+
+	@Test
+	public void eachNamedBlockHasItsOwnNameKey() {
+		// A block's name is looked up by its unlocalized name; a second block under the same key would take it over.
+		Map<String, Object> names = new HashMap<String, Object>();
+		for (Object[] name : Log.get("name")) {
+			if (name[0] instanceof Block) assertNull(name[1] + "", names.put(((Block) name[0]).func_71917_a(), name[1]));
+		}
+		assertEquals("Blue Mushroom Cap", names.get(mod_Shroom.mushroomCapBlue.func_71917_a()));
 	}
 
 	@Test
