@@ -17,6 +17,7 @@ import cpw.mods.fml.common.network.PacketDispatcher;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -347,5 +348,13 @@ public class BlocksTest {
 		mod_Shroom.tallGrass.func_94332_a(new TextureMap());
 		assertEquals("shrooms:MushroomRoots", item.func_77617_a(0).name);
 		assertEquals("shrooms:MushroomTallGrass", item.func_77617_a(1).name);
+	}
+
+	@Test
+	public void brokenTallGrassDropsItsOwnKind() {
+		World world = new World();
+		world.func_72832_d(0, 10, 0, mod_Shroom.tallGrass.field_71990_ca, 1, 3);
+		world.func_94578_a(0, 10, 0, true);
+		assertEquals(1, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77960_j());
 	}
 }

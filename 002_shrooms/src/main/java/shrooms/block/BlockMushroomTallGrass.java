@@ -62,6 +62,15 @@ public class BlockMushroomTallGrass extends Block
 		par3List.add(new ItemStack(this, 1, 1));
 	}
 
+	/**
+	 * Drops its own kind: the metadata, roots or tall grass, is the dropped damage.
+	 */
+	@Override
+	public int func_71899_b(int par1)
+	{
+		return par1;
+	}
+
 	public AxisAlignedBB func_71872_e(World par1World, int par2, int par3, int par4)
 	{
 		return null;
