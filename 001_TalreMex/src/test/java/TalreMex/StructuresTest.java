@@ -14,8 +14,11 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ForgeSubscribe;
@@ -28,11 +31,12 @@ import stubs.Loader;
 import unnamed.BiomeGenBase;
 import unnamed.TileEntityChest;
 import unnamed.TileEntityMobSpawner;
+import unnamed.WorldServer;
 import unnamed.abw;
 import unnamed.acq;
 import unnamed.asp;
 
-/** Jobs 21-23: the dungeon block turns into a dungeon or an ice castle, the castle is built with its spawners, chests and queen, and the frozen biomes are decorated. */
+/** Jobs 21-23: the dungeon block turns into a dungeon or an ice castle, the castle is built with its spawners, chests and queen, and the frozen biomes are decorated, also in the frozen dimension. */
 public class StructuresTest {
 
 	@BeforeClass
@@ -177,6 +181,21 @@ public class StructuresTest {
 			Listener.reenter = null;
 		}
 		assertEquals("Already decorating!!", refused);
+	}
+
+	@Test
+	public void frozenDimensionHasTheFourBiomesAndTheyDecorateItsChunks() {
+		WorldServer w = new WorldServer(mod_TalreMex.dimensionID);
+		Set<acq> biomes = new HashSet<acq>();
+		for (int x = -2048; x < 2048; x += 64)
+			for (int z = -2048; z < 2048; z += 64) biomes.add(w.a(x, z));
+		assertEquals(new HashSet<acq>(Arrays.asList(mod_TalreMex.freezer, mod_TalreMex.eternalMountain, mod_TalreMex.freezerJungle, mod_TalreMex.frozenPlain)), biomes);
+		Listener.events.clear();
+		w.populateChunk(2, -1);
+		assertTrue(Listener.events.get(0) instanceof DecorateBiomeEvent.Pre);
+		assertSame(w, Listener.events.get(1).world);
+		assertEquals(32, Listener.events.get(1).chunkX);
+		assertEquals(-16, Listener.events.get(1).chunkZ);
 	}
 
 	@Test

@@ -18,4 +18,7 @@ public class BiomeGenBase {
         I = new acu((acq) this);
         stubs.Log.record("biome", id, this);
     }
+
+    /** decorate: the biome's decorator decorates the chunk */
+    public void a(abw world, java.util.Random rand, int x, int z) { I.a(world, rand, x, z); }
 }

@@ -172,8 +172,8 @@ public class World implements acf {
     /** getGameRules */
     public abt O() { return gameRules; }
 
-    /** getBiomeGenForCoords: the world's one biome */
-    public acq a(int x, int z) { return biome; }
+    /** getBiomeGenForCoords: the provider's chunk manager's biome there, else the world's one biome */
+    public acq a(int x, int z) { return t.e != null ? t.e.a(x, z) : biome; }
     public acq getBiomeGenForCoords(int x, int z) { return a(x, z); }
 
     /** getTopSolidOrLiquidBlock: one above the highest block that blocks movement or is liquid */

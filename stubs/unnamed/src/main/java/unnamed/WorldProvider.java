@@ -6,10 +6,18 @@ import net.minecraftforge.client.IRenderHandler;
 public abstract class WorldProvider {
     /** isHellWorld */
     public boolean f;
+    /** worldChunkMgr: the biomes by position; none in the stand-in's default, so a world keeps its own biome */
+    public acv e;
     private IRenderHandler skyRenderer;
 
     /** getDimensionName */
     public abstract String l();
+
+    /** registerWorld: the world's constructor hands it to its provider, which makes the chunk manager */
+    public void a(abw world) { b(); }
+
+    /** registerWorldChunkManager: the stand-in has no overworld biome layers */
+    public void b() {}
 
     /** Forge: the renderer the client uses for this dimension's sky */
     public void setSkyRenderer(IRenderHandler renderer) { skyRenderer = renderer; }

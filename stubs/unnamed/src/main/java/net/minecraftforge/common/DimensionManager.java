@@ -22,4 +22,13 @@ public class DimensionManager {
         dimensions.put(id, providerType);
         Log.record("dimension", id, "provider type " + providerType);
     }
+
+    /** A new provider of the type registered for the dimension. */
+    public static WorldProvider createProviderFor(int dim) {
+        try {
+            return providers.get(dimensions.get(dim)).newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }
