@@ -65,6 +65,7 @@ import net.minecraftforge.common.EnumHelper;
 
 import unnamed.BlockChest;
 import unnamed.BlockMobSpawner;
+import unnamed.EnumCreatureType;
 import unnamed.Item;
 import unnamed.ItemBlock;
 import unnamed.abw;
@@ -342,6 +343,19 @@ public class mod_TalreMex
 		for (int i = 0; i < entities.length; ++i)
 		{
 			EntityRegistry.registerModEntity(entities[i], names[i], 11 + i, this, 80, 3, true);
+		}
+		// The frozen biomes spawn the mobs nothing in the mod places: the knight places its minions, the castle its
+		// queen, the spawners their spiders and the hoes their scarabs; the cold knight's placing is not in the tree.
+		acq[] frozen = { freezer, eternalMountain, freezerJungle, frozenPlain };
+		Class[] monsters = { EntityFreezerCube.class, EntityFreezerBlaze.class, EntityIcePigZombie.class, EntityFuryBoar.class, EntitySnowCreeper.class, EntitySnowOwl.class, EntityWoollyMammoth.class, EntityYeti.class, EntitySaberTiger.class };
+		for (Class mob : monsters)
+		{
+			EntityRegistry.addSpawn(mob, 5, 1, 2, EnumCreatureType.monster, frozen);
+		}
+		Class[] creatures = { EntityGoat.class, EntityHornedGoat.class, EntityEFVillager.class };
+		for (Class mob : creatures)
+		{
+			EntityRegistry.addSpawn(mob, 5, 1, 2, EnumCreatureType.creature, frozen);
 		}
 		Class[] thrown = { EntityThorHammer.class, EntityFallingFrozenSand.class, EntityIceball.class, EntityCrystalArrow.class, EntityTeleportRing.class, EntitySnowBlower.class, EntityNote1.class, EntityNote2.class, EntityNote3.class };
 		String[] thrownNames = { "Thor Hammer", "Falling Frozen Sand", "Iceball", "Crystal Arrow", "Teleport Ring", "Snow Blower", "Note1", "Note2", "Note3" };

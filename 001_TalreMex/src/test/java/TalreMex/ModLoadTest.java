@@ -1,12 +1,15 @@
 package TalreMex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import TalreMex.Blocks.IceOvenRecipes;
 import TalreMex.Entity.EntityFrostbiteSpider;
+import TalreMex.Entity.EntityGoat;
+import TalreMex.Entity.EntityYeti;
 import TalreMex.Items.ItemFrozenTorch;
 import TalreMex.World.WorldProviderFreezer;
 
@@ -18,6 +21,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraftforge.common.DimensionManager;
 
@@ -27,6 +32,7 @@ import org.junit.Test;
 import stubs.Loader;
 import stubs.Log;
 import unnamed.BiomeGenBase;
+import unnamed.EnumCreatureType;
 import unnamed.Item;
 import unnamed.aqz;
 
@@ -86,6 +92,21 @@ public class ModLoadTest {
 		assertEquals(27, ofThisLoad);
 		assertTrue(spider);
 		assertEquals(27, Log.count("entity renderer"));
+	}
+
+	@Test
+	public void mobsNothingElsePlacesSpawnInTheFrozenBiomesInGroupsOfOneOrTwo() {
+		Map<String, Object> types = new HashMap<String, Object>();
+		for (Object[] spawn : Log.get("spawn")) {
+			types.put((String) spawn[0], spawn[4]);
+			assertEquals(Arrays.asList(5, 1, 2), Arrays.asList(spawn).subList(1, 4));
+			assertEquals(Arrays.asList(mod_TalreMex.freezer, mod_TalreMex.eternalMountain, mod_TalreMex.freezerJungle, mod_TalreMex.frozenPlain), Arrays.asList((Object[]) spawn[5]));
+		}
+		// Not the knight, its minions, the castle's queen, the spawners' spiders nor the hoes' scarabs.
+		assertEquals(12, types.size());
+		assertEquals(EnumCreatureType.monster, types.get(EntityYeti.class.getName()));
+		assertEquals(EnumCreatureType.creature, types.get(EntityGoat.class.getName()));
+		assertFalse(types.containsKey(EntityFrostbiteSpider.class.getName()));
 	}
 
 	@Test

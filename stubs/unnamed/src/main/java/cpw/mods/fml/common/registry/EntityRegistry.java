@@ -1,9 +1,11 @@
-/* Stand-in for FML (Minecraft Forge Mod Loader 1.6.4): global and mod entities, recorded. */
+/* Stand-in for FML (Minecraft Forge Mod Loader 1.6.4): global and mod entities and natural spawns, recorded. */
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
 import java.util.List;
 import stubs.Log;
+import unnamed.BiomeGenBase;
+import unnamed.EnumCreatureType;
 
 public class EntityRegistry {
     /** Each: entity class, name, global id. */
@@ -19,5 +21,10 @@ public class EntityRegistry {
     public static void registerModEntity(Class<?> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
         modEntities.add(new Object[] { entityClass, name, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates });
         Log.record("entity", entityClass.getName(), name, id, trackingRange, updateFrequency, sendsVelocityUpdates);
+    }
+
+    /** Natural spawns of the class in the biomes, recorded: weight, group size min to max, creature type. */
+    public static void addSpawn(Class<?> entityClass, int weight, int min, int max, EnumCreatureType type, BiomeGenBase... biomes) {
+        Log.record("spawn", entityClass.getName(), weight, min, max, type, biomes);
     }
 }
