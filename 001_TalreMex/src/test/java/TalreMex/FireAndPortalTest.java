@@ -23,7 +23,7 @@ import unnamed.aqz;
 import unnamed.jv;
 import unnamed.nn;
 
-/** Jobs 10-11: blue fire hurts and slows what touches it and lights the freezer portal, which carries a player to the frozen dimension and back. */
+/** Jobs 10-11: blue fire hurts and slows what touches it and lights the freezer portal, which carries a player to the frozen dimension and back, into the portal standing there. */
 public class FireAndPortalTest {
 
 	private static int FIRE, FRAME, PORTAL;
@@ -129,6 +129,25 @@ public class FireAndPortalTest {
 		assertEquals(0, player.dimension);
 		assertSame(overworld, player.q);
 		assertEquals(PORTAL, overworld.a(11, 72, 20));
+	}
+
+	@Test
+	public void secondTripThroughAPortalArrivesInThePortalTheFirstOneBuilt() {
+		MinecraftServer server = new MinecraftServer();
+		WorldServer overworld = new WorldServer(), frozen = new WorldServer();
+		server.worldServers.put(0, overworld);
+		server.worldServers.put(mod_TalreMex.dimensionID, frozen);
+		jv first = new jv(server, overworld, "a"), second = new jv(server, overworld, "b");
+		first.b(10.5D, 70.0D, 20.5D);
+		mod_TalreMex.portalfreezer.a(overworld, 10, 70, 20, (nn) first);
+		// The second steps into the upper part of the same portal: it lands at the bottom of the one standing there.
+		second.b(10.5D, 71.0D, 20.5D);
+		mod_TalreMex.portalfreezer.a(overworld, 10, 71, 20, (nn) second);
+		assertSame(frozen, second.q);
+		assertEquals(70.0D, second.v, 0.0D);
+		assertEquals(PORTAL, frozen.a(10, 70, 20));
+		assertEquals(FRAME, frozen.a(10, 69, 20));
+		assertEquals(PORTAL, frozen.a(10, 72, 20));
 	}
 
 	@Test

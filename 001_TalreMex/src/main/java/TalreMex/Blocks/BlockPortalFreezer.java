@@ -3,8 +3,11 @@ package TalreMex.Blocks;
 import TalreMex.TeleporterFreezer;
 import TalreMex.mod_TalreMex;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
+import unnamed.WorldServer;
 import unnamed.abw;
 import unnamed.akc;
 import unnamed.aqz;
@@ -18,6 +21,12 @@ import unnamed.nn;
  */
 public class BlockPortalFreezer extends aqz
 {
+    /**
+     * The teleporter of each dimension's world, kept while that world lasts, as a world keeps its default one, so
+     * that it knows the portals it made there.
+     */
+    private static final Map<Integer, TeleporterFreezer> teleporters = new HashMap<Integer, TeleporterFreezer>();
+
     public BlockPortalFreezer(int par1)
     {
         super(par1, akc.D);
@@ -108,7 +117,16 @@ public class BlockPortalFreezer extends aqz
             if (player.ao <= 0)
             {
                 int dimension = player.dimension == mod_TalreMex.dimensionID ? 0 : mod_TalreMex.dimensionID;
-                player.mcServer.getConfigurationManager().transferPlayerToDimension(player, dimension, new TeleporterFreezer(player.mcServer.getWorldServer(dimension)));
+                WorldServer world = player.mcServer.getWorldServer(dimension);
+                TeleporterFreezer teleporter = teleporters.get(dimension);
+
+                if (teleporter == null || teleporter.a != world)
+                {
+                    teleporter = new TeleporterFreezer(world);
+                    teleporters.put(dimension, teleporter);
+                }
+
+                player.mcServer.getConfigurationManager().transferPlayerToDimension(player, dimension, teleporter);
             }
 
             player.ao = 10;
