@@ -1,8 +1,11 @@
 package TalreMex;
 
 import TalreMex.Blocks.BlockRenderSnowbarkChest;
+import TalreMex.Blocks.GuiEternalEnchantment;
+import TalreMex.Blocks.GuiIceOven;
 import TalreMex.Blocks.TileEntityEternalEnchantmentTable;
 import TalreMex.Blocks.TileEntityFrozenPiston;
+import TalreMex.Blocks.TileEntityIceOven;
 import TalreMex.Blocks.TileEntityRendererFrozenPiston;
 import TalreMex.Blocks.TileEntitySnowbarkChest;
 import TalreMex.Blocks.TileEntitySnowbarkChestRenderer;
@@ -88,8 +91,14 @@ import cpw.mods.fml.relauncher.Side;
 
 import net.minecraftforge.common.MinecraftForge;
 
+import unnamed.EntityPlayer;
+import unnamed.GuiCrafting;
+import unnamed.TileEntity;
+import unnamed.World;
+import unnamed.abw;
 import unnamed.bbj;
 import unnamed.bgx;
+import unnamed.uf;
 import unnamed.yc;
 
 /**
@@ -201,5 +210,18 @@ public class ClientEFProxy extends CommonEFProxy
             mod_TalreMex.dimensionEF.setSkyRenderer(mod_TalreMex.skyEFRenderer);
         }
     }
+
+	/**
+	 * The screen over the machine at x, y, z: the oven's and the table's own, vanilla's crafting
+	 * screen for the snowbark workbench.
+	 */
+	@Override
+	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
+	{
+		TileEntity tile = world.getBlockTileEntity(x, y, z);
+		if (tile instanceof TileEntityIceOven) return new GuiIceOven(player.inventory, (TileEntityIceOven) tile);
+		if (tile instanceof TileEntityEternalEnchantmentTable) return new GuiEternalEnchantment((uf) player, (abw) world, x, y, z);
+		return world.getBlockId(x, y, z) == mod_TalreMex.snowbarkworkbench.blockID ? new GuiCrafting(player.inventory, world, x, y, z) : null;
+	}
 	
 }

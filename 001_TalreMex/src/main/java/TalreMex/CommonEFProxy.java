@@ -1,5 +1,9 @@
 package TalreMex;
 
+import TalreMex.Blocks.ContainerEternalEnchantment;
+import TalreMex.Blocks.ContainerFrozenFurnace;
+import TalreMex.Blocks.TileEntityEternalEnchantmentTable;
+import TalreMex.Blocks.TileEntityIceOven;
 import TalreMex.Entity.EntityColdTNTPrimed;
 
 import cpw.mods.fml.common.network.IGuiHandler;
@@ -7,10 +11,15 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 
 import unnamed.World;
 import unnamed.EntityPlayer;
+import unnamed.ContainerWorkbench;
+import unnamed.TileEntity;
+import unnamed.abw;
+import unnamed.uf;
 
 /**
- * One class serves as both the shared proxy and the GUI handler; both GUI lookups return null, so
- * no GUI opens through it.
+ * One class serves as both the shared proxy and the GUI handler: GUI 0 opens the machine at x, y,
+ * z, the ice oven, the eternal table or the snowbark workbench, told apart by
+ * what stands there.
  */
 public class CommonEFProxy implements IGuiHandler
 {
@@ -26,7 +35,20 @@ public class CommonEFProxy implements IGuiHandler
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
 	{
-		return null;
+		TileEntity tile = world.getBlockTileEntity(x, y, z);
+		if (tile instanceof TileEntityIceOven) return new ContainerFrozenFurnace(player.inventory, (TileEntityIceOven) tile);
+		if (tile instanceof TileEntityEternalEnchantmentTable) return new ContainerEternalEnchantment(player.inventory, (abw) world, x, y, z);
+		if (world.getBlockId(x, y, z) != mod_TalreMex.snowbarkworkbench.blockID) return null;
+		// Vanilla's crafting container closes away from vanilla's workbench; this one stays open at
+		// the snowbark workbench.
+		return new ContainerWorkbench(player.inventory, world, x, y, z)
+		{
+			@Override
+			public boolean a(uf user)
+			{
+				return world.getBlockId(x, y, z) == mod_TalreMex.snowbarkworkbench.blockID && user.e(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D;
+			}
+		};
 	}
 
 	@Override

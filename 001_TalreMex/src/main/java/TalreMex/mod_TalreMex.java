@@ -25,6 +25,7 @@ import TalreMex.Blocks.BlockIceObsidian;
 import TalreMex.Blocks.BlockIceOven;
 import TalreMex.Blocks.BlockIcyStrawberryLeave;
 import TalreMex.Blocks.BlockPortalFreezer;
+import TalreMex.Blocks.BlockSnowbarkChest;
 import TalreMex.Blocks.BlockSnowbarkSign;
 import TalreMex.Blocks.BlockSnowbarkSlab;
 import TalreMex.Blocks.BlockSnowbarkWood;
@@ -32,7 +33,6 @@ import TalreMex.Blocks.BlockSnowbarkWoodenPlanks;
 import TalreMex.Blocks.IceOvenRecipes;
 import TalreMex.Blocks.TileEntityColdDispenser;
 import TalreMex.Blocks.TileEntityEternalEnchantmentTable;
-import TalreMex.Blocks.TileEntityFrozenFurnace;
 import TalreMex.Blocks.TileEntityFrozenPiston;
 import TalreMex.Blocks.TileEntityIceOven;
 import TalreMex.Blocks.TileEntityMobSpawner2;
@@ -63,7 +63,6 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.EnumHelper;
 
-import unnamed.BlockChest;
 import unnamed.BlockMobSpawner;
 import unnamed.Item;
 import unnamed.ItemBlock;
@@ -168,7 +167,7 @@ public class mod_TalreMex
 		snowbarkslab = block(new BlockSnowbarkSlab(195, false), "snowbarkslab", 2.0F);
 		frozencobbleslab = block(new BlockFrozenCobbleSlab(196, false), "frozencobbleslab", 2.0F);
 		snowbarkworkbench = block(new BlockFrozenWorkbench(197), "snowbarkworkbench", 2.5F);
-		SnowbarkChest = block(new BlockChest(198) {
+		SnowbarkChest = block(new BlockSnowbarkChest(198) {
 			public int d() { return 202; }
 			public asp b(abw world) { return new TileEntitySnowbarkChest(); }
 		}, "SnowbarkChest", 2.5F);
@@ -351,7 +350,6 @@ public class mod_TalreMex
 		}
 
 		GameRegistry.registerTileEntity(TileEntityIceOven.class, "Ice Oven");
-		GameRegistry.registerTileEntity(TileEntityFrozenFurnace.class, "Frozen Furnace");
 		GameRegistry.registerTileEntity(TileEntityMobSpawner2.class, "Mob Spawner 2");
 		GameRegistry.registerTileEntity(TileEntityMobSpawner3.class, "Mob Spawner 3");
 		GameRegistry.registerTileEntity(TileEntityColdDispenser.class, "Cold Dispenser");

@@ -1,7 +1,6 @@
 package TalreMex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import TalreMex.Entity.EntityFallingFrozenSand;
@@ -91,8 +90,6 @@ public class ClientTest {
 			assertTrue(type.getName(), draw(entity) > 0);
 			assertTrue(type.getName(), !bound().isEmpty());
 		}
-		// The proxy's GUI handler has no screens.
-		assertNull(mod_TalreMex.proxy.getServerGuiElement(0, null, world, 0, 0, 0));
 	}
 
 	@Test

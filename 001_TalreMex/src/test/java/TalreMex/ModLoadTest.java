@@ -91,7 +91,7 @@ public class ModLoadTest {
 	@Test
 	public void tileEntitiesHandlersAndTheDimensionAreJoined() {
 		assertTrue(GameRegistry.tileEntities.keySet().containsAll(Arrays.asList("SnowbarkChest", "SnowbarkSign", "Frozen Piston", "Ice Oven",
-				"Frozen Furnace", "Mob Spawner 2", "Mob Spawner 3", "Cold Dispenser", "Eternal Enchantment Table")));
+				"Mob Spawner 2", "Mob Spawner 3", "Cold Dispenser", "Eternal Enchantment Table")));
 		assertTrue(Log.get("tick handler").get(1)[0] instanceof CommonEFTickHandler);
 		assertTrue(Log.get("crafting handler").get(0)[0] instanceof CraftingEFAchivement);
 		assertSame(mod_TalreMex.proxy, Log.get("gui handler").get(0)[0]);

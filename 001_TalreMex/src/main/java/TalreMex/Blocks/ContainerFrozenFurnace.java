@@ -14,17 +14,17 @@ import unnamed.ye;
  * Furnace container: slots 0 input, 1 fuel, 2 output, then inventory 3 to 29 and hotbar 30 to 38.
  */
 public class ContainerFrozenFurnace extends uy {
-  private TileEntityFrozenFurnace freezer;
+  private TileEntityIceOven freezer;
   private int freezeTime;
   private int chillTime;
   private int itemchillTime;
 
-  public ContainerFrozenFurnace(ud inventoryplayer, TileEntityFrozenFurnace tileentityfreezer) {
+  public ContainerFrozenFurnace(ud inventoryplayer, TileEntityIceOven tileentityfreezer) {
     this.freezer = tileentityfreezer;
     a(new we(tileentityfreezer, 0, 56, 17));
 
     a(new we(tileentityfreezer, 1, 56, 53));
-    a(new SlotFrozenFurnace(inventoryplayer.d, tileentityfreezer, 2, 116, 35));
+    a(new SlotIceOven(inventoryplayer.d, tileentityfreezer, 2, 116, 35));
     for (int i = 0; i < 3; i++) {
       for (int k = 0; k < 9; k++) {
         a(new we(inventoryplayer, k + i * 9 + 9, 8 + k * 18, 84 + i * 18));
@@ -119,7 +119,7 @@ public class ContainerFrozenFurnace extends uy {
                        return null;
                    }
                }
-               else if (TileEntityFrozenFurnace.isItemFuel(var5))
+               else if (TileEntityIceOven.isItemFuel(var5))
                {
                    if (!this.a(var5, 1, 2, false))
                    {

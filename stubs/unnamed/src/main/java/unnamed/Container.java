@@ -42,6 +42,12 @@ public abstract class Container {
         }
     }
 
+    /** the player's inventory slots (9-35) in three rows from top down, then the hotbar (0-8) below them */
+    protected void addPlayerSlots(IInventory inventory, int top) {
+        for (int slot = 9; slot < 36; ++slot) a(new we(inventory, slot, 8 + slot % 9 * 18, top + (slot / 9 - 1) * 18));
+        for (int slot = 0; slot < 9; ++slot) a(new we(inventory, slot, 8 + slot * 18, top + 58));
+    }
+
     /** getSlot */
     public we a(int index) { return (we) c.get(index); }
 

@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft 1.6.4: EntityPlayer (obfuscated uf), with only what 001_TalreMex uses, under the names it uses. */
 package unnamed;
 
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -17,8 +19,8 @@ public abstract class EntityPlayer extends of {
     public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
     public ye itemInUse;
     public int itemInUseCount;
-    /** The last openGui call: mod, gui id, world, x, y, z. */
-    public Object[] openedGui;
+    /** openContainer: the container the player has open (null: none but the inventory) */
+    public Container openContainer;
 
     public EntityPlayer(World world, String username) {
         super(world);
@@ -41,8 +43,21 @@ public abstract class EntityPlayer extends of {
         stats.put(stat, (had == null ? 0 : had) + amount);
     }
 
+    /**
+     * openGui, on the server: the GUI handler the mod registered gives the container the player opens and, there being
+     * no network, at once the screen the client shows. On a client world nothing opens: the server's side opens it.
+     */
     public void openGui(Object mod, int id, World world, int x, int y, int z) {
-        openedGui = new Object[] {mod, id, world, x, y, z};
+        if (world.I) return;
+        IGuiHandler handler = NetworkRegistry.instance().guiHandlers.get(mod);
+        openContainer = (Container) handler.getServerGuiElement(id, this, world, x, y, z);
+        Minecraft.getMinecraft().displayGuiScreen((GuiScreen) handler.getClientGuiElement(id, this, world, x, y, z));
+    }
+
+    /** displayGUIChest: the chest's container opens; the client shows vanilla's chest screen over a stand-in of the chest's size, as its window packet tells */
+    public void displayGUIChest(IInventory chest) {
+        openContainer = new ContainerChest(inventory, chest);
+        Minecraft.getMinecraft().displayGuiScreen(new GuiChest(inventory, new InventoryBasic(chest.b(), chest.c(), chest.j_())));
     }
 
     public void a(String message) { chatMessages.add(message); }

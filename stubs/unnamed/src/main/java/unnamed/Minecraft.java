@@ -34,6 +34,13 @@ public class Minecraft {
         return getMinecraft().gameSettings.ambientOcclusion != 0;
     }
 
+    /** displayGuiScreen: the screen becomes the current one, laid out at the GUI's scaled size */
+    public void displayGuiScreen(GuiScreen screen) {
+        currentScreen = screen;
+        ScaledResolution size = new ScaledResolution(gameSettings, displayWidth, displayHeight);
+        if (screen != null) screen.setWorldAndResolution(this, size.getScaledWidth(), size.getScaledHeight());
+    }
+
     public TextureManager getTextureManager() {
         return renderEngine;
     }
