@@ -3,6 +3,7 @@ package TalreMex;
 import TalreMex.Blocks.BlockRenderSnowbarkChest;
 import TalreMex.Blocks.GuiEternalEnchantment;
 import TalreMex.Blocks.GuiIceOven;
+import TalreMex.Blocks.TileEntityColdDispenser;
 import TalreMex.Blocks.TileEntityEternalEnchantmentTable;
 import TalreMex.Blocks.TileEntityFrozenPiston;
 import TalreMex.Blocks.TileEntityIceOven;
@@ -93,6 +94,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 import unnamed.EntityPlayer;
 import unnamed.GuiCrafting;
+import unnamed.GuiDispenser;
 import unnamed.TileEntity;
 import unnamed.World;
 import unnamed.abw;
@@ -212,8 +214,8 @@ public class ClientEFProxy extends CommonEFProxy
     }
 
 	/**
-	 * The screen over the machine at x, y, z: the oven's and the table's own, vanilla's crafting
-	 * screen for the snowbark workbench.
+	 * The screen over the machine at x, y, z: the oven's and the table's own, vanilla's dispenser
+	 * and crafting screens for the cold dispenser and the snowbark workbench.
 	 */
 	@Override
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
@@ -221,6 +223,7 @@ public class ClientEFProxy extends CommonEFProxy
 		TileEntity tile = world.getBlockTileEntity(x, y, z);
 		if (tile instanceof TileEntityIceOven) return new GuiIceOven(player.inventory, (TileEntityIceOven) tile);
 		if (tile instanceof TileEntityEternalEnchantmentTable) return new GuiEternalEnchantment((uf) player, (abw) world, x, y, z);
+		if (tile instanceof TileEntityColdDispenser) return new GuiDispenser(player.inventory, (TileEntityColdDispenser) tile);
 		return world.getBlockId(x, y, z) == mod_TalreMex.snowbarkworkbench.blockID ? new GuiCrafting(player.inventory, world, x, y, z) : null;
 	}
 	

@@ -2,6 +2,7 @@ package TalreMex;
 
 import TalreMex.Blocks.ContainerEternalEnchantment;
 import TalreMex.Blocks.ContainerFrozenFurnace;
+import TalreMex.Blocks.TileEntityColdDispenser;
 import TalreMex.Blocks.TileEntityEternalEnchantmentTable;
 import TalreMex.Blocks.TileEntityIceOven;
 import TalreMex.Entity.EntityColdTNTPrimed;
@@ -11,6 +12,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 
 import unnamed.World;
 import unnamed.EntityPlayer;
+import unnamed.ContainerDispenser;
 import unnamed.ContainerWorkbench;
 import unnamed.TileEntity;
 import unnamed.abw;
@@ -18,7 +20,7 @@ import unnamed.uf;
 
 /**
  * One class serves as both the shared proxy and the GUI handler: GUI 0 opens the machine at x, y,
- * z, the ice oven, the eternal table or the snowbark workbench, told apart by
+ * z, the ice oven, the eternal table, the cold dispenser or the snowbark workbench, told apart by
  * what stands there.
  */
 public class CommonEFProxy implements IGuiHandler
@@ -38,6 +40,7 @@ public class CommonEFProxy implements IGuiHandler
 		TileEntity tile = world.getBlockTileEntity(x, y, z);
 		if (tile instanceof TileEntityIceOven) return new ContainerFrozenFurnace(player.inventory, (TileEntityIceOven) tile);
 		if (tile instanceof TileEntityEternalEnchantmentTable) return new ContainerEternalEnchantment(player.inventory, (abw) world, x, y, z);
+		if (tile instanceof TileEntityColdDispenser) return new ContainerDispenser(player.inventory, (TileEntityColdDispenser) tile);
 		if (world.getBlockId(x, y, z) != mod_TalreMex.snowbarkworkbench.blockID) return null;
 		// Vanilla's crafting container closes away from vanilla's workbench; this one stays open at
 		// the snowbark workbench.

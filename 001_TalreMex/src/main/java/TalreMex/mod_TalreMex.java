@@ -3,6 +3,7 @@ package TalreMex;
 import TalreMex.Blocks.BlockArctiteOre;
 import TalreMex.Blocks.BlockBlueClay;
 import TalreMex.Blocks.BlockBlueFire;
+import TalreMex.Blocks.BlockColdDispenser;
 import TalreMex.Blocks.BlockCrystalOre;
 import TalreMex.Blocks.BlockDungeonBlock;
 import TalreMex.Blocks.BlockEFFlowing;
@@ -96,7 +97,7 @@ import unnamed.zi;
 /**
  * The frozen dimension mod: builds its blocks, items, achievements, biomes and dimension, and
  * joins them, its entities, tile entities and handlers to the game. Ids are fixed: blocks 180 to
- * 234 (below 256, so the biomes can keep their top and filler blocks as bytes), items from 7000.
+ * 235 (below 256, so the biomes can keep their top and filler blocks as bytes), items from 7000.
  */
 @NetworkMod(clientSideRequired = true, serverSideRequired = false, channels = { "TalreMex" }, packetHandler = ClientEFPacketHandler.class)
 @Mod(modid = "talremex", name = "TalreMex")
@@ -127,7 +128,7 @@ public class mod_TalreMex
 	public static aqz mossyfrozenstone, mossylightfrozenstone, frozenglowstone, FrozenGlowstoneTorch, arctiteore, crystalore, frozencoalore, oreBluestone;
 	public static aqz blueclay, freezerfarmland, frostyreed, frozenwheatblock, icystrawberryleaves, frozenflower, frozentallgrass, iceOvenIdle, iceOvenActive;
 	public static aqz eternalenchantmentTable, frozenpistonBase, frozenpistonStickyBase, frozenpistonMoving, mobSpawner2, coldtnt;
-	public static aqz clearice, eternalobsidian, dungeonblock, strawberrypie;
+	public static aqz clearice, eternalobsidian, dungeonblock, strawberrypie, colddispenser;
 
 	public static yc arctite, iceshards, pelt, frozenStoneDust, iceballstaff, snowblower, teleportring, thorhammer, harp, icerod, glacerod;
 	public static yc note1, note2, note3, frozenrecord, frozenrecord3, coldporridge, milkbowl, goatcheese, Itemstrawberrypie;
@@ -209,6 +210,7 @@ public class mod_TalreMex
 		eternalobsidian = block(new aqz(232, akc.e), "eternalobsidian", 50.0F);
 		dungeonblock = block(new BlockDungeonBlock(233, 0), "dungeonblock", 1.5F);
 		strawberrypie = block(new anh(234), "strawberrypie", 0.5F);
+		colddispenser = block(new BlockColdDispenser(235), "colddispenser", 3.5F);
 
 		arctite = item(new ItemArctite(7000), "arctite");
 		crystal = item(new ItemCrystal(7001), "crystal");

@@ -59,7 +59,7 @@ public class ModLoadTest {
 
 	@Test
 	public void blocksWithTheirItemFormsAndItemsAreRegistered() {
-		assertEquals(55, Log.count("block"));
+		assertEquals(56, Log.count("block"));
 		assertEquals(92, Log.count("item"));
 		assertTrue(Item.g[mod_TalreMex.FrozenGlowstoneTorch.cF] instanceof ItemFrozenTorch);
 		assertSame(mod_TalreMex.portalfreezer, aqz.s_2[190]);

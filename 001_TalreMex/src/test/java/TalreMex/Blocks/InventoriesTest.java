@@ -10,6 +10,7 @@ import TalreMex.mod_TalreMex;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,15 +20,17 @@ import unnamed.Container;
 import unnamed.EntityPlayerMP;
 import unnamed.GuiChest;
 import unnamed.GuiCrafting;
+import unnamed.GuiDispenser;
 import unnamed.ItemStack;
 import unnamed.Minecraft;
 import unnamed.MinecraftServer;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.by;
+import unnamed.ss;
 import unnamed.ye;
 
-/** A player's right-click opens the snowbark workbench to craft and a snowbark chest alone or with its neighbour. */
+/** A player's right-click opens the snowbark workbench to craft, a snowbark chest alone or with its neighbour, and the cold dispenser's slots. */
 public class InventoriesTest {
 
 	@BeforeClass
@@ -101,5 +104,44 @@ public class InventoriesTest {
 		assertEquals(0.9F, east.lidAngle, 1e-6F);
 		world.i(1, 64, 0);
 		assertFalse(container.a(player));
+	}
+
+	@Test
+	public void aColdDispenserOpensItsSlotsThrowsOneItemEachTimePowerComesOnAndSpillsTheRest() {
+		abw world = new abw();
+		world.f(0, 64, 0, mod_TalreMex.colddispenser.cF, 0, 3);
+		EntityPlayerMP player = player(world, 0, 0);
+		// Placed by a player facing west, its front faces east.
+		player.A = 90.0F;
+		mod_TalreMex.colddispenser.a(world, 0, 64, 0, player, new ye(mod_TalreMex.colddispenser));
+		assertEquals(5, world.h(0, 64, 0));
+		assertTrue(mod_TalreMex.colddispenser.a(world, 0, 64, 0, player, 1, 0.5F, 1.0F, 0.5F));
+		assertTrue(Minecraft.getMinecraft().currentScreen instanceof GuiDispenser);
+		Container container = player.openContainer;
+		assertEquals(9 + 36, container.c.size());
+		container.a(4).c(new ye(aqz.B, 3));
+		by tag = new by();
+		world.r(0, 64, 0).b(tag);
+		TileEntityColdDispenser loaded = new TileEntityColdDispenser();
+		loaded.a(tag);
+		assertEquals(3, loaded.a(4).b);
+		// Power on throws one cobblestone out of the east face; it stays on, nothing more until it goes off and on.
+		world.poweredBlocks.add(Arrays.asList(0, 64, 0));
+		mod_TalreMex.colddispenser.a(world, 0, 64, 0, 0);
+		mod_TalreMex.colddispenser.a(world, 0, 64, 0, 0);
+		assertEquals(1, world.loadedEntityList.size());
+		ss thrown = (ss) world.loadedEntityList.get(0);
+		assertEquals(1, thrown.d().b);
+		assertEquals(1.1D, thrown.u, 1e-9D);
+		assertEquals(0.2D, thrown.x, 1e-9D);
+		world.poweredBlocks.clear();
+		mod_TalreMex.colddispenser.a(world, 0, 64, 0, 0);
+		world.poweredBlocks.add(Arrays.asList(0, 64, 0));
+		mod_TalreMex.colddispenser.a(world, 0, 64, 0, 0);
+		assertEquals(1, container.a(4).d().b);
+		// Broken, it spills the rest.
+		world.i(0, 64, 0);
+		assertEquals(3, world.loadedEntityList.size());
+		assertEquals(1, ((ss) world.loadedEntityList.get(2)).d().b);
 	}
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class CreativeTabs {
     public static final ww b = new ww(0, "buildingBlocks");
     public static final ww c = new ww(1, "decorations");
+    public static final ww d = new ww(3, "redstone");
     public static final ww h = new ww(6, "food");
     public static final ww i = new ww(7, "tools");
     public static final ww j = new ww(8, "combat");
