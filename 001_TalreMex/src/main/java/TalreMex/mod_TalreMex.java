@@ -3,6 +3,7 @@ package TalreMex;
 import TalreMex.Blocks.BlockArctiteOre;
 import TalreMex.Blocks.BlockBlueClay;
 import TalreMex.Blocks.BlockBlueFire;
+import TalreMex.Blocks.BlockColdDispenser;
 import TalreMex.Blocks.BlockCrystalOre;
 import TalreMex.Blocks.BlockDungeonBlock;
 import TalreMex.Blocks.BlockEFFlowing;
@@ -25,6 +26,7 @@ import TalreMex.Blocks.BlockIceObsidian;
 import TalreMex.Blocks.BlockIceOven;
 import TalreMex.Blocks.BlockIcyStrawberryLeave;
 import TalreMex.Blocks.BlockPortalFreezer;
+import TalreMex.Blocks.BlockSnowbarkChest;
 import TalreMex.Blocks.BlockSnowbarkSign;
 import TalreMex.Blocks.BlockSnowbarkSlab;
 import TalreMex.Blocks.BlockSnowbarkWood;
@@ -32,7 +34,6 @@ import TalreMex.Blocks.BlockSnowbarkWoodenPlanks;
 import TalreMex.Blocks.IceOvenRecipes;
 import TalreMex.Blocks.TileEntityColdDispenser;
 import TalreMex.Blocks.TileEntityEternalEnchantmentTable;
-import TalreMex.Blocks.TileEntityFrozenFurnace;
 import TalreMex.Blocks.TileEntityFrozenPiston;
 import TalreMex.Blocks.TileEntityIceOven;
 import TalreMex.Blocks.TileEntityMobSpawner2;
@@ -63,7 +64,6 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.EnumHelper;
 
-import unnamed.BlockChest;
 import unnamed.BlockMobSpawner;
 import unnamed.EnumCreatureType;
 import unnamed.Item;
@@ -98,7 +98,7 @@ import unnamed.zi;
 /**
  * The frozen dimension mod: builds its blocks, items, achievements, biomes and dimension, and
  * joins them, its entities, tile entities and handlers to the game. Ids are fixed: blocks 180 to
- * 234 (below 256, so the biomes can keep their top and filler blocks as bytes), items from 7000.
+ * 235 (below 256, so the biomes can keep their top and filler blocks as bytes), items from 7000.
  */
 @NetworkMod(clientSideRequired = true, serverSideRequired = false, channels = { "TalreMex" }, packetHandler = ClientEFPacketHandler.class)
 @Mod(modid = "talremex", name = "TalreMex")
@@ -129,7 +129,7 @@ public class mod_TalreMex
 	public static aqz mossyfrozenstone, mossylightfrozenstone, frozenglowstone, FrozenGlowstoneTorch, arctiteore, crystalore, frozencoalore, oreBluestone;
 	public static aqz blueclay, freezerfarmland, frostyreed, frozenwheatblock, icystrawberryleaves, frozenflower, frozentallgrass, iceOvenIdle, iceOvenActive;
 	public static aqz eternalenchantmentTable, frozenpistonBase, frozenpistonStickyBase, frozenpistonMoving, mobSpawner2, coldtnt;
-	public static aqz clearice, eternalobsidian, dungeonblock, strawberrypie;
+	public static aqz clearice, eternalobsidian, dungeonblock, strawberrypie, colddispenser;
 
 	public static yc arctite, iceshards, pelt, frozenStoneDust, iceballstaff, snowblower, teleportring, thorhammer, harp, icerod, glacerod;
 	public static yc note1, note2, note3, frozenrecord, frozenrecord3, coldporridge, milkbowl, goatcheese, Itemstrawberrypie;
@@ -169,7 +169,7 @@ public class mod_TalreMex
 		snowbarkslab = block(new BlockSnowbarkSlab(195, false), "snowbarkslab", 2.0F);
 		frozencobbleslab = block(new BlockFrozenCobbleSlab(196, false), "frozencobbleslab", 2.0F);
 		snowbarkworkbench = block(new BlockFrozenWorkbench(197), "snowbarkworkbench", 2.5F);
-		SnowbarkChest = block(new BlockChest(198) {
+		SnowbarkChest = block(new BlockSnowbarkChest(198) {
 			public int d() { return 202; }
 			public asp b(abw world) { return new TileEntitySnowbarkChest(); }
 		}, "SnowbarkChest", 2.5F);
@@ -211,6 +211,7 @@ public class mod_TalreMex
 		eternalobsidian = block(new aqz(232, akc.e), "eternalobsidian", 50.0F);
 		dungeonblock = block(new BlockDungeonBlock(233, 0), "dungeonblock", 1.5F);
 		strawberrypie = block(new anh(234), "strawberrypie", 0.5F);
+		colddispenser = block(new BlockColdDispenser(235), "colddispenser", 3.5F);
 
 		arctite = item(new ItemArctite(7000), "arctite");
 		crystal = item(new ItemCrystal(7001), "crystal");
@@ -365,7 +366,6 @@ public class mod_TalreMex
 		}
 
 		GameRegistry.registerTileEntity(TileEntityIceOven.class, "Ice Oven");
-		GameRegistry.registerTileEntity(TileEntityFrozenFurnace.class, "Frozen Furnace");
 		GameRegistry.registerTileEntity(TileEntityMobSpawner2.class, "Mob Spawner 2");
 		GameRegistry.registerTileEntity(TileEntityMobSpawner3.class, "Mob Spawner 3");
 		GameRegistry.registerTileEntity(TileEntityColdDispenser.class, "Cold Dispenser");
