@@ -189,10 +189,13 @@ public class ToolsAndArmourTest {
 		return hoe.a(stack, new jv(new MinecraftServer(), world, "farmer"), world, 0, 64, 0, side, 0.5F, 1.0F, 0.5F);
 	}
 
+	private static Item[] hoes() {
+		return new Item[] { mod_TalreMex.ArctiteHoe, mod_TalreMex.ColdsteelHoe, mod_TalreMex.CrystalHoe, mod_TalreMex.IceCobbleHoe, mod_TalreMex.SnowbarkHoe };
+	}
+
 	@Test
 	public void everyHoeTillsFrozenDirtIntoFrozenFarmlandAndSometimesDigsUpAScarab() {
-		for (Item hoe : new Item[] { mod_TalreMex.ArctiteHoe, mod_TalreMex.ColdsteelHoe, mod_TalreMex.CrystalHoe, mod_TalreMex.IceCobbleHoe,
-				mod_TalreMex.SnowbarkHoe }) {
+		for (Item hoe : hoes()) {
 			abw world = new abw();
 			world.f(0, 64, 0, mod_TalreMex.frozendirt.cF, 0, 3);
 			ye stack = new ye(hoe);
@@ -218,11 +221,17 @@ public class ToolsAndArmourTest {
 	public void hoeRulesSidesVanillaSoilClientAndTheForgeEvent() {
 		abw world = new abw();
 		ye stack = new ye(mod_TalreMex.CrystalHoe);
-		world.f(0, 64, 0, mod_TalreMex.frozendirt.cF, 0, 3);
-		assertFalse(till(mod_TalreMex.CrystalHoe, world, stack, 0));
-		world.f(0, 65, 0, aqz.y.cF, 0, 3);
-		assertFalse(till(mod_TalreMex.CrystalHoe, world, stack, 1));
-		assertEquals(mod_TalreMex.frozendirt.cF, world.a(0, 64, 0));
+		// No hoe tills frozen or vanilla dirt from the bottom face or under a block.
+		for (Item hoe : hoes()) {
+			for (int soil : new int[] { mod_TalreMex.frozendirt.cF, aqz.A.cF }) {
+				world.f(0, 64, 0, soil, 0, 3);
+				world.f(0, 65, 0, 0, 0, 3);
+				assertFalse(hoe.toString(), till(hoe, world, stack, 0));
+				world.f(0, 65, 0, aqz.y.cF, 0, 3);
+				assertFalse(hoe.toString(), till(hoe, world, stack, 1));
+				assertEquals(soil, world.a(0, 64, 0));
+			}
+		}
 		// Vanilla dirt becomes vanilla farmland (the snowbark hoe has its own branch for it).
 		world.f(0, 64, 0, aqz.A.cF, 0, 3);
 		world.f(0, 65, 0, 0, 0, 3);

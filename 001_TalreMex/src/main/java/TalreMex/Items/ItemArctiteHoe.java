@@ -53,10 +53,7 @@ public class ItemArctiteHoe extends yc {
 			int var11 = par3World.a(par4, par5, par6);
 			int var12 = par3World.a(par4, par5 + 1, par6);
 			
-			// && binds tighter than ||, so the face and empty-block-above checks apply only to the
-			// first block type; the other two are tilled from any face even when a block sits
-			// above.
-			if (par7 != 0 && var12 == 0 && var11 == aqz.z.cF || var11 == aqz.A.cF || var11 == mod_TalreMex.frozendirt.cF) {
+			if (par7 != 0 && var12 == 0 && (var11 == aqz.z.cF || var11 == aqz.A.cF || var11 == mod_TalreMex.frozendirt.cF)) {
 				aqz var13 = aqz.aF;
 				aqz var14 = mod_TalreMex.freezerfarmland;
 				// The sound plays on both sides before the client returns early, so the client

@@ -53,9 +53,7 @@ public class ItemColdsteelHoe extends yc {
             int var11 = par3World.a(par4, par5, par6);
             int var12 = par3World.a(par4, par5 + 1, par6);
 
-            // Precedence makes only the first block type need a non-bottom face and air above; the
-            // other two are tilled with no such check.
-            if (par7 != 0 && var12 == 0 && var11 == aqz.z.cF || var11 == aqz.A.cF || var11 == mod_TalreMex.frozendirt.cF) {
+            if (par7 != 0 && var12 == 0 && (var11 == aqz.z.cF || var11 == aqz.A.cF || var11 == mod_TalreMex.frozendirt.cF)) {
                 aqz var13 = aqz.aF;
                 aqz var14 = mod_TalreMex.freezerfarmland;
                 par3World.a(par4 + 0.5F, par5 + 0.5F, par6 + 0.5F, var13.cS.e(), (var13.cS.c() + 1.0F) / 2.0F, var13.cS.d() * 0.8F);

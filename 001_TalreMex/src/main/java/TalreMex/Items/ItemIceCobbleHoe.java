@@ -62,7 +62,7 @@ public class ItemIceCobbleHoe extends yc
             int l = par3World.a(par4, par5, par6);
             int i1 = par3World.a(par4, par5 + 1, par6);
 
-            if ((par7 == 0 || i1 != 0 || l != aqz.z.cF) && l != aqz.A.cF && l != mod_TalreMex.frozendirt.cF)
+            if (par7 == 0 || i1 != 0 || (l != aqz.z.cF && l != aqz.A.cF && l != mod_TalreMex.frozendirt.cF))
             {
                 return false;
             }

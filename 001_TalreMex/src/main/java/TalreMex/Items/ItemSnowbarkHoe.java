@@ -57,10 +57,9 @@ public class ItemSnowbarkHoe extends yc {
 			int blockAbove = par3World.a(x, y + 1, z);
 
 			// Frozen dirt takes this branch, since it is neither vanilla grass nor dirt; any other
-			// block is refused.
-			if ((side == 0 || blockAbove != 0 || blockId != aqz.z.cF)
-					&& blockId != aqz.A.cF) {
-				if (blockId == mod_TalreMex.frozendirt.cF) {
+			// block, or a click from below or under a block, is refused.
+			if (side == 0 || blockAbove != 0 || (blockId != aqz.z.cF && blockId != aqz.A.cF)) {
+				if (side != 0 && blockAbove == 0 && blockId == mod_TalreMex.frozendirt.cF) {
 					aqz farmland = aqz.aF;
 					aqz frozenFarmland = mod_TalreMex.freezerfarmland;
 					par3World.a(x + 0.5F, y + 0.5F,
@@ -114,8 +113,7 @@ public class ItemSnowbarkHoe extends yc {
 					return false;
 				}
 			} else {
-				// Grass with air above and not clicked from below, or dirt clicked from any side,
-				// becomes vanilla farmland.
+				// Grass or dirt with air above and not clicked from below becomes vanilla farmland.
 				aqz farmland = aqz.aF;
 				par3World.a(x + 0.5F, y + 0.5F, z + 0.5F,
 						farmland.cS.e(),
