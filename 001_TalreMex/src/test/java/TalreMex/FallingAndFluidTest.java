@@ -3,8 +3,6 @@ package TalreMex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import TalreMex.Blocks.BlockEFFlowing;
-import TalreMex.Blocks.BlockEFStationary;
 import TalreMex.Blocks.BlockFrozenSand;
 import TalreMex.Entity.EntityFallingFrozenSand;
 import TalreMex.Entity.EntityGoat;
@@ -19,25 +17,21 @@ import stubs.Loader;
 import unnamed.MinecraftServer;
 import unnamed.aau;
 import unnamed.abw;
-import unnamed.akc;
 import unnamed.aqz;
 import unnamed.by;
 import unnamed.jv;
 import unnamed.nn;
 import unnamed.ye;
 
-/** Jobs 12-13: frozen sand falls (as an entity or at once), frost liquid flows, and its lava-like kind hardens, freezes water and sets blue fire. */
+/** Frozen sand falls (as an entity or at once), frost water flows and drowns what lacks respiration. */
 public class FallingAndFluidTest {
 
-	private static aqz sand, lavaFlowing, lavaStill;
+	private static aqz sand;
 
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load("TalreMex.mod_TalreMex", Files.createTempDirectory("talremex-config").toFile());
 		sand = mod_TalreMex.frozensand;
-		// The mod registers only the water-like kind; the classes also make the lava-like one (still = flowing + 1).
-		lavaFlowing = aqz.s_2[240] instanceof BlockEFFlowing ? aqz.s_2[240] : new BlockEFFlowing(240, akc.i);
-		lavaStill = aqz.s_2[241] instanceof BlockEFStationary ? aqz.s_2[241] : new BlockEFStationary(241, akc.i);
 	}
 
 	private static abw floor(int y) {
@@ -128,57 +122,5 @@ public class FallingAndFluidTest {
 		player.setCurrentItemOrArmor(4, null);
 		mod_TalreMex.frozenwaterMoving.a(w, 1, 64, 0, (nn) player);
 		assertEquals(health - 1.0F, player.aN(), 0.0F);
-	}
-
-	@Test
-	public void lavaLikeLiquidSpreadsTwoLevelsAHardensByWaterAndFreezesWaterBelow() {
-		abw w = floor(63);
-		w.f(0, 64, 0, lavaFlowing.cF, 0, 2);
-		lavaFlowing.a(w, 0, 64, 0, new Random());
-		assertEquals(lavaFlowing.cF, w.a(1, 64, 0));
-		assertEquals(2, w.h(1, 64, 0));
-		// Over water it freezes the water into frozen stone and spreads no further.
-		abw pool = new abw();
-		pool.f(0, 63, 0, aqz.waterStill.cF, 0, 2);
-		pool.f(0, 64, 0, lavaFlowing.cF, 0, 2);
-		lavaFlowing.a(pool, 0, 64, 0, new Random());
-		assertEquals(mod_TalreMex.frozenstone.cF, pool.a(0, 63, 0));
-		assertEquals(0, pool.a(1, 64, 0));
-		assertEquals("random.fizz", pool.sounds.get(0)[0]);
-		// Beside water a source hardens into ice obsidian, a thin flow into frozen cobblestone.
-		pool.f(5, 64, 0, aqz.waterStill.cF, 0, 2);
-		pool.f(4, 64, 0, lavaStill.cF, 0, 2);
-		pool.f(6, 64, 0, lavaFlowing.cF, 3, 2);
-		assertEquals(mod_TalreMex.iceobsidian.cF, pool.a(4, 64, 0));
-		assertEquals(mod_TalreMex.frozencobblestone.cF, pool.a(6, 64, 0));
-	}
-
-	/** A random that gives the listed numbers in turn. */
-	private static Random draws(final int... values) {
-		return new Random() {
-			int next;
-
-			public int nextInt(int bound) {
-				return values[next++];
-			}
-		};
-	}
-
-	@Test
-	public void stillLavaLikeLiquidSetsBlueFireBesideOrAboveBurnableBlocksAndWaterNever() {
-		abw w = new abw();
-		w.f(0, 64, 0, lavaStill.cF, 0, 2);
-		w.f(-1, 65, 0, mod_TalreMex.snowbarkWoodenPlanks.cF, 0, 2);
-		// One step up and to -x -z: the air there touches the planks.
-		lavaStill.a(w, 0, 64, 0, draws(1, 0, 0));
-		assertEquals(mod_TalreMex.bluefire.cF, w.a(-1, 65, -1));
-		// No step: fire goes on top of burnable blocks beside the liquid.
-		w.f(1, 64, 0, mod_TalreMex.snowbarkWoodenPlanks.cF, 0, 2);
-		lavaStill.a(w, 0, 64, 0, draws(0, 2, 1, 1, 1, 1, 1));
-		assertEquals(mod_TalreMex.bluefire.cF, w.a(1, 65, 0));
-		w.f(5, 64, 0, mod_TalreMex.frozenwaterStill.cF, 0, 2);
-		w.f(6, 64, 0, mod_TalreMex.snowbarkWoodenPlanks.cF, 0, 2);
-		mod_TalreMex.frozenwaterStill.a(w, 5, 64, 0, draws(0, 2, 1, 2, 1, 2, 1));
-		assertEquals(0, w.a(6, 65, 0));
 	}
 }

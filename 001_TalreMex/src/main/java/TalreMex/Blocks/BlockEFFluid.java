@@ -1,15 +1,12 @@
 package TalreMex.Blocks;
 
-import TalreMex.mod_TalreMex;
-
 import unnamed.abw;
 import unnamed.akc;
 import unnamed.aqz;
 import unnamed.asx;
 
 /**
- * Base of the frozen fluids. The metadata is the flow decay; the akc.i fluid hardens where it
- * touches akc.h.
+ * Base of the frozen fluids. The metadata is the flow decay.
  */
 public abstract class BlockEFFluid extends aqz
 {
@@ -40,38 +37,6 @@ public abstract class BlockEFFluid extends aqz
     }
 
     /**
-     * The akc.i fluid next to akc.h (below excepted) turns into iceobsidian at decay 0, or into
-     * frozencobblestone up to decay 4.
-     */
-    private void checkForHarden(abw world, int x, int y, int z)
-    {
-        if (world.a(x, y, z) != this.cF || this.cU != akc.i)
-        {
-            return;
-        }
-
-        if (world.g(x, y + 1, z) == akc.h || world.g(x - 1, y, z) == akc.h || world.g(x + 1, y, z) == akc.h || world.g(x, y, z - 1) == akc.h || world.g(x, y, z + 1) == akc.h)
-        {
-            int decay = world.h(x, y, z);
-
-            if (decay == 0)
-            {
-                world.c(x, y, z, mod_TalreMex.iceobsidian.cF);
-            }
-            else if (decay <= 4)
-            {
-                world.c(x, y, z, mod_TalreMex.frozencobblestone.cF);
-            }
-            else
-            {
-                return;
-            }
-
-            this.triggerLavaMixEffects(world, x, y, z);
-        }
-    }
-
-    /**
      * Entities pass through the fluid, so it can touch them.
      */
     @Override
@@ -95,18 +60,6 @@ public abstract class BlockEFFluid extends aqz
     @Override
     public int a(abw world)
     {
-        return this.cU == akc.i ? 30 : 5;
-    }
-
-    @Override
-    public void a(abw world, int x, int y, int z)
-    {
-        this.checkForHarden(world, x, y, z);
-    }
-
-    @Override
-    public void a(abw world, int x, int y, int z, int neighborId)
-    {
-        this.checkForHarden(world, x, y, z);
+        return 5;
     }
 }
