@@ -5,12 +5,9 @@ import TalreMex.mod_TalreMex;
 
 import java.util.Random;
 
-import unnamed.Item;
+import unnamed.TileEntityChest;
 import unnamed.abw;
 import unnamed.afe;
-import unnamed.mo;
-import unnamed.yc;
-import unnamed.ye;
 
 /**
  * Dungeon built only where its floor and ceiling are solid and its walls have one to five
@@ -75,18 +72,16 @@ public class WorldGenDungeon extends afe
     }
 
     /**
-     * Places a chest (id 54) holding three to five stacks of one to four of the mod's materials
-     * in random slots.
+     * Places a chest (id 54) holding three to five stacks of the ice castle's loot in random slots.
      */
     static void placeChest(abw world, Random rand, int x, int y, int z)
     {
-        Item[] loot = {mod_TalreMex.iceshards, mod_TalreMex.arctite, mod_TalreMex.crystal, mod_TalreMex.coldsteelingot, mod_TalreMex.frozencoal};
         world.f(x, y, z, 54, 0, 3);
-        mo chest = (mo)world.r(x, y, z);
+        TileEntityChest chest = (TileEntityChest)world.r(x, y, z);
 
         for (int n = 3 + rand.nextInt(3); n > 0; --n)
         {
-            chest.a(rand.nextInt(chest.j_()), new ye(loot[rand.nextInt(loot.length)], rand.nextInt(4) + 1));
+            chest.setInventorySlotContents(rand.nextInt(chest.j_()), WorldGenIceCastle.getChestLoot(rand));
         }
     }
 }

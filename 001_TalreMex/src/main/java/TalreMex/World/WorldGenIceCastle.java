@@ -11264,7 +11264,7 @@ public class WorldGenIceCastle extends WorldGenerator
 		return true;
 	}
 
-	private ItemStack getChestLoot(Random rand) {
+	static ItemStack getChestLoot(Random rand) {
 		int i = rand.nextInt(9);
 		switch (i) {
 
