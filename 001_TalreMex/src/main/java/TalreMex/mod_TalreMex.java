@@ -48,6 +48,7 @@ import TalreMex.World.BiomeGenFrozenPlain;
 import TalreMex.World.SkyEFRenderer;
 import TalreMex.World.WorldProviderFreezer;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -356,9 +357,13 @@ public class mod_TalreMex
 		GameRegistry.registerTileEntity(TileEntityMobSpawner3.class, "Mob Spawner 3");
 		GameRegistry.registerTileEntity(TileEntityColdDispenser.class, "Cold Dispenser");
 		GameRegistry.registerTileEntity(TileEntityEternalEnchantmentTable.class, "Eternal Enchantment Table");
-		GameRegistry.registerTileEntity(TileEntitySnowbarkChest.class, "SnowbarkChest");
-		GameRegistry.registerTileEntity(TileEntitySnowbarkSign.class, "SnowbarkSign");
-		GameRegistry.registerTileEntity(TileEntityFrozenPiston.class, "Frozen Piston");
+		// On a client the client proxy registers these three with their renderers.
+		if (FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER)
+		{
+			GameRegistry.registerTileEntity(TileEntitySnowbarkChest.class, "SnowbarkChest");
+			GameRegistry.registerTileEntity(TileEntitySnowbarkSign.class, "SnowbarkSign");
+			GameRegistry.registerTileEntity(TileEntityFrozenPiston.class, "Frozen Piston");
+		}
 
 		TickRegistry.registerTickHandler(new CommonEFTickHandler(), Side.SERVER);
 		GameRegistry.registerCraftingHandler(new CraftingEFAchivement());

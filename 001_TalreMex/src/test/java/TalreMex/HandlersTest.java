@@ -15,11 +15,14 @@ import TalreMex.Render.RenderQueenSpider;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.TickType;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.EnumSet;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +30,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import stubs.Loader;
+import stubs.Log;
 import unnamed.EntityClientPlayerMP;
 import unnamed.EntityPlayerMP;
 import unnamed.ItemStack;
@@ -118,6 +122,22 @@ public class HandlersTest {
 		for (Object achievement : Arrays.asList(mod_TalreMex.workbench, mod_TalreMex.sword, mod_TalreMex.pickaxe, mod_TalreMex.hoe)) {
 			assertEquals(Integer.valueOf(1), player.stats.get(achievement));
 		}
+	}
+
+	@Test
+	public void onADedicatedServerTheModRegistersEachTileEntityOnce() {
+		// A dedicated server starts the mod with the common proxy, on the server side.
+		CommonEFProxy clientProxy = mod_TalreMex.proxy;
+		mod_TalreMex.proxy = new CommonEFProxy();
+		int before = Log.count("tile entity");
+		try {
+			mod_TalreMex.instance.load(new FMLInitializationEvent());
+		} finally {
+			mod_TalreMex.proxy = clientProxy;
+		}
+		Set<Object> names = new HashSet<Object>();
+		for (Object[] registered : Log.get("tile entity").subList(before, Log.count("tile entity"))) assertTrue(names.add(registered[1]));
+		assertEquals(9, names.size());
 	}
 
 	@Test

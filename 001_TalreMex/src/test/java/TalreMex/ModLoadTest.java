@@ -11,13 +11,14 @@ import TalreMex.Items.ItemFrozenTorch;
 import TalreMex.World.WorldProviderFreezer;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
-import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import net.minecraftforge.common.DimensionManager;
 
@@ -90,8 +91,11 @@ public class ModLoadTest {
 
 	@Test
 	public void tileEntitiesHandlersAndTheDimensionAreJoined() {
-		assertTrue(GameRegistry.tileEntities.keySet().containsAll(Arrays.asList("SnowbarkChest", "SnowbarkSign", "Frozen Piston", "Ice Oven",
-				"Frozen Furnace", "Mob Spawner 2", "Mob Spawner 3", "Cold Dispenser", "Eternal Enchantment Table")));
+		// On a client each tile entity is registered once: the chest, sign and piston by the client proxy.
+		List<Object> tileEntities = new ArrayList<Object>();
+		for (Object[] registered : Log.get("tile entity")) tileEntities.add(registered[1]);
+		assertEquals(Arrays.asList("SnowbarkChest", "SnowbarkSign", "Frozen Piston", "Ice Oven", "Frozen Furnace", "Mob Spawner 2",
+				"Mob Spawner 3", "Cold Dispenser", "Eternal Enchantment Table"), tileEntities);
 		assertTrue(Log.get("tick handler").get(1)[0] instanceof CommonEFTickHandler);
 		assertTrue(Log.get("crafting handler").get(0)[0] instanceof CraftingEFAchivement);
 		assertSame(mod_TalreMex.proxy, Log.get("gui handler").get(0)[0]);
