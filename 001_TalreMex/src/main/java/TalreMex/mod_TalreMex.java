@@ -86,10 +86,13 @@ import unnamed.arg;
 import unnamed.asp;
 import unnamed.asu;
 import unnamed.ko;
+import unnamed.ls;
+import unnamed.uf;
 import unnamed.wj;
 import unnamed.xx;
 import unnamed.yc;
 import unnamed.yd;
+import unnamed.ye;
 import unnamed.yw;
 import unnamed.yz;
 import unnamed.zh;
@@ -252,7 +255,17 @@ public class mod_TalreMex
 		frostseed = item(new yc(7036), "frostseed");
 		strawberryseed = item(new yw(7037, icystrawberryleaves.cF, freezerfarmland.cF), "strawberryseed");
 		frostyreeds = item(new zi(7038, frostyreed), "frostyreeds");
-		snowbarksign = item(new yz(7039), "snowbarksign");
+		snowbarksign = item(new yz(7039) {
+			/** On a solid block's top the mod's sign post (turned to the player), on its side the mod's wall sign. */
+			public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+			{
+				if (side == 0 || !world.g(x, y, z).a()) return false;
+				if (side == 1) world.f(x, y + 1, z, snowbarksignpost.cF, ls.c((double) ((player.A + 180.0F) * 16.0F / 360.0F) + 0.5D) & 15, 3);
+				else world.f(x + (side == 4 ? -1 : side == 5 ? 1 : 0), y, z + (side == 2 ? -1 : side == 3 ? 1 : 0), snowbarksignwall.cF, side, 3);
+				--stack.b;
+				return true;
+			}
+		}, "snowbarksign");
 		crystalarrow = item(new yc(7040), "crystalarrow");
 		snowbarkdooritem = item(new ItemSnowbarkDoor(7041, akc.d), "snowbarkdooritem");
 		arctitedooritem = item(new ItemSnowbarkDoor(7042, akc.f), "arctitedooritem");

@@ -69,6 +69,23 @@ public class BlocksPlacedTest {
 	}
 
 	@Test
+	public void signItemPlacesTheModsPostTurnedToThePlayerOnTopAndItsWallSignOnASide() {
+		abw world = new abw();
+		world.f(0, 64, 0, aqz.y.cF, 0, 3);
+		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(), world, "player");
+		player.A = 90.0F;
+		yc item = mod_TalreMex.snowbarksign;
+		ye signs = new ye(item, 3);
+		assertFalse(item.a(signs, player, world, 0, 64, 0, 0, 0.5F, 0.0F, 0.5F));
+		assertTrue(item.a(signs, player, world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(Arrays.asList(mod_TalreMex.snowbarksignpost.cF, 12), Arrays.asList(world.a(0, 65, 0), world.h(0, 65, 0)));
+		assertTrue(world.r(0, 65, 0) instanceof TileEntitySnowbarkSign);
+		assertTrue(item.a(signs, player, world, 0, 64, 0, 4, 0.0F, 0.5F, 0.5F));
+		assertEquals(Arrays.asList(mod_TalreMex.snowbarksignwall.cF, 4), Arrays.asList(world.a(-1, 64, 0), world.h(-1, 64, 0)));
+		assertEquals(1, signs.b);
+	}
+
+	@Test
 	public void snowbarkAndArctiteDoorsGoOnTopOfABlockAndPairUp() {
 		abw world = new abw();
 		world.f(0, 63, 0, aqz.y.cF, 0, 3);
