@@ -61,6 +61,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.Random;
+
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.EnumHelper;
 
@@ -176,8 +178,15 @@ public class mod_TalreMex
 			public int d() { return 202; }
 			public asp b(abw world) { return new TileEntitySnowbarkChest(); }
 		}, "SnowbarkChest", 2.5F);
-		snowbarkdoor = block(new anz(199, akc.d) { public int d() { return 200; } }, "snowbarkdoor", 3.0F);
-		arctitedoor = block(new anz(200, akc.f) { public int d() { return 200; } }, "arctitedoor", 5.0F);
+		// A door's lower half drops its door item, the upper half nothing.
+		snowbarkdoor = block(new anz(199, akc.d) {
+			public int d() { return 200; }
+			public int a(int meta, Random random, int fortune) { return (meta & 8) != 0 ? 0 : snowbarkdooritem.cv; }
+		}, "snowbarkdoor", 3.0F);
+		arctitedoor = block(new anz(200, akc.f) {
+			public int d() { return 200; }
+			public int a(int meta, Random random, int fortune) { return (meta & 8) != 0 ? 0 : arctitedooritem.cv; }
+		}, "arctitedoor", 5.0F);
 		snowbarkFence = block(new aoh(201, "TalreMex:snowbarkWoodenPlanks", akc.d), "snowbarkFence", 2.0F);
 		snowbarkladder = block(new aoy(202), "snowbarkladder", 0.4F);
 		snowbarksignpost = block(new BlockSnowbarkSign(203, TileEntitySnowbarkSign.class, true), "snowbarksignpost", 1.0F);

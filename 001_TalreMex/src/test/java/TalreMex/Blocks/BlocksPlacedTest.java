@@ -111,6 +111,10 @@ public class BlocksPlacedTest {
 		assertTrue(mod_TalreMex.arctitedooritem.a(doors, player, world, 4, 63, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertEquals(mod_TalreMex.arctitedoor.cF, world.a(4, 65, 0));
 		assertEquals(0, doors.b);
+		// Broken, a lower half drops its door item, an upper half nothing.
+		assertEquals(item.cv, mod_TalreMex.snowbarkdoor.a(world.h(0, 64, 0), world.s, 0));
+		assertEquals(mod_TalreMex.arctitedooritem.cv, mod_TalreMex.arctitedoor.a(world.h(4, 64, 0), world.s, 0));
+		assertEquals(0, mod_TalreMex.arctitedoor.a(world.h(4, 65, 0), world.s, 0));
 	}
 
 	/** Runs every tile entity of the world (moving blocks take three ticks to land). */
