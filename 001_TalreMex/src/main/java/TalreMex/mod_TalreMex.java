@@ -121,7 +121,8 @@ public class mod_TalreMex
 	public static int hypothermiaboolean = 1;
 	public static int snowboolean = 1;
 
-	private static final HypothermiaStats hypothermiaStats = new HypothermiaStats();
+	/** Each side ticks its own cold meter (in single-player both tick the one player). */
+	private static final HypothermiaStats hypothermiaStats = new HypothermiaStats(), clientHypothermiaStats = new HypothermiaStats();
 	public static aei dimensionEF = new WorldProviderFreezer();
 	public static SkyEFRenderer skyEFRenderer;
 	public static acq freezer, eternalMountain, freezerJungle, frozenPlain;
@@ -420,6 +421,6 @@ public class mod_TalreMex
 
 	public static HypothermiaStats getHypothermiaStats()
 	{
-		return hypothermiaStats;
+		return FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT ? clientHypothermiaStats : hypothermiaStats;
 	}
 }

@@ -25,7 +25,7 @@ import unnamed.Tessellator;
 import unnamed.WorldClient;
 import unnamed.WorldServer;
 
-/** Job 24: the frozen dimension chills the player's cold meter, blue fire nearby warms it, the HUD row shows it, snow falls. */
+/** Job 24: the frozen dimension chills the player's cold meter (one for each side), blue fire nearby warms it, the HUD row shows it, snow falls. */
 public class HypothermiaTest {
 
 	private static final HypothermiaStats stats = mod_TalreMex.getHypothermiaStats();
@@ -35,7 +35,7 @@ public class HypothermiaTest {
 		Loader.load("TalreMex.mod_TalreMex", Files.createTempDirectory("talremex-config").toFile());
 	}
 
-	/** The shared meter at the given level with no saturation left: drained in the dimension, then refilled without saturation. */
+	/** The server side's meter at the given level with no saturation left: drained in the dimension, then refilled without saturation. */
 	private static void setLevel(int level) {
 		EntityClientPlayerMP inside = new EntityClientPlayerMP(new WorldClient(), "drain");
 		inside.dimension = mod_TalreMex.dimensionID;
@@ -80,6 +80,27 @@ public class HypothermiaTest {
 		tick(handler, player, 1000);
 		assertEquals(19, stats.getHypothermiaLevel());
 		assertEquals(2.0F, stats.getSaturationLevel(), 0.0F);
+	}
+
+	@Test
+	public void theClientsTicksWearOnlyTheClientsMeter() {
+		setLevel(19);
+		EntityClientPlayerMP self = new EntityClientPlayerMP(new WorldClient(), "p");
+		self.dimension = mod_TalreMex.dimensionID;
+		mod_TalreMex.snowboolean = 0;
+		FMLCommonHandler.instance().effectiveSide = Side.CLIENT;
+		HypothermiaStats client = mod_TalreMex.getHypothermiaStats();
+		float before = client.getHypothermiaLevel() + client.getSaturationLevel();
+		try {
+			tick(new ClientEFTickHandler(), self, 401);
+		} finally {
+			FMLCommonHandler.instance().effectiveSide = Side.SERVER;
+			mod_TalreMex.snowboolean = 1;
+		}
+		// 400 ticks of cold wear one point from the client's meter; the server's stays where it was.
+		assertEquals(before - 1.0F, client.getHypothermiaLevel() + client.getSaturationLevel(), 0.0F);
+		assertEquals(19, stats.getHypothermiaLevel());
+		assertEquals(0.0F, stats.getSaturationLevel(), 0.0F);
 	}
 
 	@Test
