@@ -387,6 +387,13 @@ public class mod_TalreMex
 			GameRegistry.registerTileEntity(TileEntitySnowbarkSign.class, "SnowbarkSign");
 			GameRegistry.registerTileEntity(TileEntityFrozenPiston.class, "Frozen Piston");
 		}
+		// Vanilla's wooden recipes in snowbark: what the crafting achievements ask for.
+		GameRegistry.addRecipe(new ye(snowbarkWoodenPlanks, 4), "#", '#', snowbarkwood);
+		GameRegistry.addRecipe(new ye(SnowbarkStick, 4), "#", "#", '#', snowbarkWoodenPlanks);
+		GameRegistry.addRecipe(new ye(snowbarkworkbench), "##", "##", '#', snowbarkWoodenPlanks);
+		GameRegistry.addRecipe(new ye(SnowbarkSword), "X", "X", "#", 'X', snowbarkWoodenPlanks, '#', SnowbarkStick);
+		GameRegistry.addRecipe(new ye(SnowbarkPickaxe), "XXX", " # ", " # ", 'X', snowbarkWoodenPlanks, '#', SnowbarkStick);
+		GameRegistry.addRecipe(new ye(SnowbarkHoe), "XX", " #", " #", 'X', snowbarkWoodenPlanks, '#', SnowbarkStick);
 
 		TickRegistry.registerTickHandler(new CommonEFTickHandler(), Side.SERVER);
 		GameRegistry.registerCraftingHandler(new CraftingEFAchivement());

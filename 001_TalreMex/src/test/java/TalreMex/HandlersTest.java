@@ -16,6 +16,7 @@ import TalreMex.Render.RenderQueenSpider;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -33,12 +34,14 @@ import stubs.Loader;
 import stubs.Log;
 import unnamed.EntityClientPlayerMP;
 import unnamed.EntityPlayerMP;
+import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.Minecraft;
 import unnamed.Tessellator;
 import unnamed.WorldClient;
 import unnamed.WorldServer;
 import unnamed.abo;
+import unnamed.aqz;
 import unnamed.ea;
 import unnamed.ge;
 import unnamed.nn;
@@ -109,19 +112,34 @@ public class HandlersTest {
 		assertEquals("X", BossStatusEF.bossName);
 	}
 
-	@Test
-	public void craftingSnowbarkThingsEarnsTheirAchievements() {
-		EntityPlayerMP player = new EntityPlayerMP(null, new WorldServer(), "p");
-		CraftingEFAchivement handler = new CraftingEFAchivement();
-		handler.onCrafting(player, new ItemStack(mod_TalreMex.snowbarkworkbench), null);
-		handler.onCrafting(player, new ItemStack(mod_TalreMex.SnowbarkSword), null);
-		handler.onCrafting(player, new ItemStack(mod_TalreMex.SnowbarkPickaxe), null);
-		handler.onCrafting(player, new ItemStack(mod_TalreMex.SnowbarkHoe), null);
-		handler.onCrafting(player, new ItemStack(mod_TalreMex.SnowbarkAxe), null);
-		assertEquals(4, player.stats.size());
-		for (Object achievement : Arrays.asList(mod_TalreMex.workbench, mod_TalreMex.sword, mod_TalreMex.pickaxe, mod_TalreMex.hoe)) {
-			assertEquals(Integer.valueOf(1), player.stats.get(achievement));
+	/** Lays the blocks and items in the crafting grid row by row and takes what it makes, as the result slot does. */
+	private static ItemStack craft(EntityPlayerMP player, Object... grid) {
+		ItemStack[] slots = new ItemStack[9];
+		for (int i = 0; i < 9; ++i) {
+			if (grid[i] != null) slots[i] = grid[i] instanceof aqz ? new ItemStack((aqz) grid[i]) : new ItemStack((Item) grid[i]);
 		}
+		ItemStack made = GameRegistry.findMatchingRecipe(slots);
+		if (made != null) GameRegistry.onItemCrafted(player, made, null);
+		return made;
+	}
+
+	@Test
+	public void craftingSnowbarkThingsFromTheLogEarnsTheirAchievements() {
+		EntityPlayerMP player = new EntityPlayerMP(null, new WorldServer(), "p");
+		Object log = mod_TalreMex.snowbarkwood, P = mod_TalreMex.snowbarkWoodenPlanks, S = mod_TalreMex.SnowbarkStick;
+		// A log makes four planks, two planks one above the other four sticks.
+		ItemStack planks = craft(player, null, null, null, null, log, null, null, null, null);
+		assertEquals(Arrays.asList(mod_TalreMex.snowbarkWoodenPlanks.cF, 4), Arrays.asList(planks.d, planks.b));
+		ItemStack sticks = craft(player, null, null, P, null, null, P, null, null, null);
+		assertEquals(Arrays.asList(mod_TalreMex.SnowbarkStick.cv, 4), Arrays.asList(sticks.d, sticks.b));
+		assertEquals(mod_TalreMex.snowbarkworkbench.cF, craft(player, P, P, null, P, P, null, null, null, null).d);
+		assertEquals(mod_TalreMex.SnowbarkSword.cv, craft(player, null, null, P, null, null, P, null, null, S).d);
+		assertEquals(mod_TalreMex.SnowbarkPickaxe.cv, craft(player, P, P, P, null, S, null, null, S, null).d);
+		assertEquals(mod_TalreMex.SnowbarkHoe.cv, craft(player, null, P, P, null, null, S, null, null, S).d);
+		// No axe recipe is in the mod.
+		assertNull(craft(player, P, P, null, P, S, null, null, S, null));
+		assertEquals(4, player.stats.size());
+		assertTrue(player.stats.keySet().containsAll(Arrays.asList(mod_TalreMex.workbench, mod_TalreMex.sword, mod_TalreMex.pickaxe, mod_TalreMex.hoe)));
 	}
 
 	@Test

@@ -66,9 +66,8 @@ public class ModLoadTest {
 		assertSame(mod_TalreMex.portalfreezer, aqz.s_2[190]);
 		assertEquals(5, Log.count("achievement"));
 		assertSame(mod_TalreMex.Again, mod_TalreMex.workbench.parentAchievement);
-		// The ice oven's own table is the only recipe list: cobblestone freezes into frozen cobblestone.
+		// The ice oven's own table: cobblestone freezes into frozen cobblestone.
 		assertEquals(mod_TalreMex.frozencobblestone.cF, IceOvenRecipes.smelting().getSmeltingResult(aqz.B.cF).d);
-		assertEquals(0, Log.count("recipe"));
 	}
 
 	@Test

@@ -1,4 +1,5 @@
-/* Stand-in for FML (Minecraft Forge Mod Loader 1.6.4): blocks (with their ItemBlocks), items, tile entities, recipes, smelting and crafting handlers, recorded. */
+/* Stand-in for FML (Minecraft Forge Mod Loader 1.6.4): blocks (with their ItemBlocks), items, tile entities, recipes, smelting and crafting handlers, recorded;
+   shaped recipes also matched against a crafting grid, as Minecraft's crafting manager does. */
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.ICraftingHandler;
@@ -49,6 +50,34 @@ public class GameRegistry {
     public static void addRecipe(ItemStack output, Object... recipe) {
         recipes.add(new Object[] { output, recipe });
         Log.record("recipe", output, Arrays.deepToString(recipe));
+    }
+
+    /** What the crafting grid (3 by 3, row by row) makes: the first shaped recipe whose pattern it holds, shifted or mirrored, and nothing else. */
+    public static ItemStack findMatchingRecipe(ItemStack[] grid) {
+        for (Object[] recipe : recipes) {
+            Object[] pattern = (Object[]) recipe[1];
+            int rows = 0;
+            while (pattern[rows] instanceof String) ++rows;
+            int cols = ((String) pattern[0]).length();
+            for (int dx = 0; dx + cols <= 3; ++dx)
+                for (int dy = 0; dy + rows <= 3; ++dy)
+                    for (int mirror = 0; mirror < 2; ++mirror)
+                        if (matches(grid, pattern, rows, cols, dx, dy, mirror == 1)) return ((ItemStack) recipe[0]).copy();
+        }
+        return null;
+    }
+
+    private static boolean matches(ItemStack[] grid, Object[] pattern, int rows, int cols, int dx, int dy, boolean mirror) {
+        for (int x = 0; x < 3; ++x) {
+            for (int y = 0; y < 3; ++y) {
+                int px = mirror ? cols - 1 - (x - dx) : x - dx, py = y - dy;
+                Object key = px >= 0 && px < cols && py >= 0 && py < rows ? ((String) pattern[py]).charAt(px) : ' ', wanted = null;
+                for (int i = rows; i < pattern.length; i += 2) if (pattern[i].equals(key)) wanted = pattern[i + 1];
+                int id = wanted instanceof Block ? ((Block) wanted).cF : wanted instanceof Item ? ((Item) wanted).cv : 0;
+                if ((grid[y * 3 + x] == null ? 0 : grid[y * 3 + x].d) != id) return false;
+            }
+        }
+        return true;
     }
 
     public static void addShapelessRecipe(ItemStack output, Object... ingredients) {
