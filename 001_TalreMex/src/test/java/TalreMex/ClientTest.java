@@ -35,7 +35,7 @@ import unnamed.aqz;
 import unnamed.bfr;
 import unnamed.nn;
 
-/** Jobs 30-31: the client proxy's renderers and models draw what they are given (the stand-ins record it). */
+/** The client proxy's renderers and models draw what they are given (the stand-ins record it). */
 public class ClientTest {
 
 	private static final List<double[]> vertices = Tessellator.instance.vertices;

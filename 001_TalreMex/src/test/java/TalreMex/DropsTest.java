@@ -28,7 +28,7 @@ import unnamed.ss;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Jobs 17-20: what the simple blocks, the pickaxe-gated ores and stone, the snowbark log and the slabs drop and how they sit. */
+/** What the simple blocks, the pickaxe-gated ores and stone, the snowbark log and the slabs drop and how they sit. */
 public class DropsTest {
 
 	@BeforeClass

@@ -23,7 +23,7 @@ import unnamed.aqz;
 import unnamed.jv;
 import unnamed.nn;
 
-/** Jobs 10-11: blue fire hurts and slows what touches it and lights the freezer portal, which carries a player to the frozen dimension and back. */
+/** Blue fire hurts and slows what touches it and lights the freezer portal, which carries a player to the frozen dimension and back. */
 public class FireAndPortalTest {
 
 	private static int FIRE, FRAME, PORTAL;

@@ -19,7 +19,7 @@ import unnamed.jv;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Job 53: bowls of porridge and milk feed and give back the bowl, the crystal bucket of milk clears effects, the pie is placed. */
+/** Bowls of porridge and milk feed and give back the bowl, the crystal bucket of milk clears effects, the pie is placed. */
 public class FoodsTest {
 
 	@BeforeClass

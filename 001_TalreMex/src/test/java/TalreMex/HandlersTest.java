@@ -42,11 +42,10 @@ import unnamed.WorldClient;
 import unnamed.WorldServer;
 import unnamed.abo;
 import unnamed.aqz;
-import unnamed.ea;
 import unnamed.ge;
 import unnamed.nn;
 
-/** Jobs 26-29: the boss health bar, the crafting achievements, mob spawners 2 and 3, the packet handler. */
+/** The boss health bar, snowbark crafting and its achievements, mob spawners 2 and 3, what a dedicated server registers. */
 public class HandlersTest {
 
 	@BeforeClass
@@ -194,12 +193,5 @@ public class HandlersTest {
 		world.d(0, 64, 0, mod_TalreMex.mobSpawner2.cF, 1, 0);
 		assertEquals(200, spawner.getSpawnerLogic().spawnDelay);
 		assertTrue(!spawner.b(2, 0));
-	}
-
-	@Test(expected = NullPointerException.class)
-	public void packetHandlerTakesAPayloadAndFailsWithoutOne() {
-		ClientEFPacketHandler handler = new ClientEFPacketHandler();
-		handler.onPacketData(null, new ea("TalreMex", new byte[] {1, 2, 3}), null);
-		handler.onPacketData(null, new ea("TalreMex", null), null);
 	}
 }

@@ -25,7 +25,7 @@ import unnamed.Tessellator;
 import unnamed.WorldClient;
 import unnamed.WorldServer;
 
-/** Job 24: the frozen dimension chills the player's cold meter (one for each side), blue fire nearby warms it, the HUD row shows it, snow falls. */
+/** The frozen dimension chills the player's cold meter (one for each side), blue fire nearby warms it, the HUD row shows it, snow falls. */
 public class HypothermiaTest {
 
 	private static final HypothermiaStats stats = mod_TalreMex.getHypothermiaStats();

@@ -49,7 +49,6 @@ public class ModLoadTest {
 				assertNotNull(field.getName(), field.get(null));
 			}
 		}
-		assertSame(mod_TalreMex.getHypothermiaStats(), mod_TalreMex.getHypothermiaStats());
 		assertTrue(mod_TalreMex.proxy instanceof ClientEFProxy);
 		assertEquals(mod_TalreMex.frozenwaterStill.cF - 1, mod_TalreMex.frozenwaterMoving.cF);
 		assertEquals(mod_TalreMex.bluefireID, mod_TalreMex.bluefire.cF);

@@ -24,7 +24,7 @@ import unnamed.nn;
 import unnamed.ss;
 import unnamed.ye;
 
-/** Jobs 14-16: frozen farmland keeps wet or dries back to frozen dirt, frosty reeds grow by water, frost wheat and icy strawberries drop. */
+/** Frozen farmland keeps wet or dries back to frozen dirt, frosty reeds grow by water, frost wheat and icy strawberries drop. */
 public class PlantsTest {
 
 	private static aqz farmland, reed;

@@ -32,7 +32,7 @@ import unnamed.abw;
 import unnamed.acq;
 import unnamed.asp;
 
-/** Jobs 21-23: the dungeon block turns into a dungeon or an ice castle, the castle is built with its spawners, chests and queen, and the frozen biomes are decorated. */
+/** The dungeon block turns into a dungeon or an ice castle, the castle is built with its spawners, chests and queen, and the frozen biomes are decorated. */
 public class StructuresTest {
 
 	@BeforeClass

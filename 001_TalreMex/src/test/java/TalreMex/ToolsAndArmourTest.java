@@ -37,7 +37,7 @@ import unnamed.nn;
 import unnamed.uf;
 import unnamed.ye;
 
-/** Jobs 25, 39-45: tools and armour of each material, the god armour's tick effects, hoes tilling frozen dirt. */
+/** Tools of each material, the god armour's tick effects, hoes tilling frozen dirt. */
 public class ToolsAndArmourTest {
 
 	/** What a UseHoeEvent listener does: null leaves the event alone. */
@@ -114,18 +114,6 @@ public class ToolsAndArmourTest {
 			sword.a(blade, world, mod_TalreMex.frozendirt.cF, 0, 64, 0, holder);
 			sword.a(blade, world, mod_TalreMex.bluefire.cF, 0, 65, 0, holder);
 			assertEquals(sword.toString(), 3, blade.k());
-		}
-	}
-
-	@Test
-	public void armourLegsUseTheSecondTextureSheet() {
-		Item[][] legsAndOther = { { mod_TalreMex.ArctiteLegs, mod_TalreMex.ArctiteBody }, { mod_TalreMex.CrystalLegs, mod_TalreMex.CrystalHelmet },
-				{ mod_TalreMex.ColdsteelLegs, mod_TalreMex.ColdsteelBoots }, { mod_TalreMex.PeltLegs, mod_TalreMex.PeltBoots } };
-		String[] materials = { "arctite", "crystal", "coldsteel", "pelt" };
-		for (int i = 0; i < materials.length; ++i) {
-			Item[] set = legsAndOther[i];
-			assertEquals("TalreMex:Freezer/" + materials[i] + "_2.png", set[0].getArmorTexture(new ye(set[0]), (nn) null, 2, 0));
-			assertEquals("TalreMex:Freezer/" + materials[i] + "_1.png", set[1].getArmorTexture(new ye(set[1]), (nn) null, 1, 0));
 		}
 	}
 

@@ -24,7 +24,7 @@ import unnamed.aqz;
 import unnamed.jv;
 import unnamed.ye;
 
-/** Jobs 46-51: ice rod, iceball staff, snow blower, thor hammer, teleport ring, harp. */
+/** Ice rod, iceball staff, snow blower, thor hammer, teleport ring, harp. */
 public class UsableItemsTest {
 
 	@BeforeClass

@@ -27,7 +27,7 @@ import unnamed.ss;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Jobs 7-9: the snowbark sign stands or hangs and keeps its text, doors go in pairs, the frozen piston pushes and pulls. */
+/** The snowbark sign stands or hangs and keeps its text, doors go in pairs, the frozen piston pushes and pulls. */
 public class BlocksPlacedTest {
 
 	@BeforeClass

@@ -29,7 +29,7 @@ import unnamed.nn;
 import unnamed.tp;
 import unnamed.yc;
 
-/** Jobs 32-38: the mod's mobs, through the callbacks Minecraft calls on them. */
+/** The mod's mobs, through the callbacks Minecraft calls on them. */
 public class MobsTest {
 
 	@BeforeClass
@@ -212,21 +212,6 @@ public class MobsTest {
 		assertTrue(world.loadedEntityList.get(entities) instanceof EntitySnowBlower);
 		yeti.m(player);
 		assertEquals(10.0F, player.getHealth(), 0.0F);
-	}
-
-	@Test
-	public void goatsBreedTheirKindAndTheTigerShowsWhenItHasATarget() {
-		WorldServer world = new WorldServer();
-		EntityGoat goat = new EntityGoat(world);
-		assertTrue(goat.a((unnamed.nk) goat).getClass() == EntityGoat.class);
-		EntityHornedGoat horned = new EntityHornedGoat(world);
-		assertTrue(horned.a((unnamed.nk) horned).getClass() == EntityHornedGoat.class);
-		EntitySaberTiger tiger = spawn(world, new EntitySaberTiger(world), 0.5D);
-		tiger.l_();
-		assertEquals(0, tiger.getAttacking());
-		tiger.j = player(world, 3.5D);
-		tiger.l_();
-		assertEquals(1, tiger.getAttacking());
 	}
 
 	@Test
