@@ -49,6 +49,7 @@ import TalreMex.World.BiomeGenFrozenPlain;
 import TalreMex.World.SkyEFRenderer;
 import TalreMex.World.WorldProviderFreezer;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -60,6 +61,8 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
+
+import java.util.Random;
 
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.EnumHelper;
@@ -86,10 +89,13 @@ import unnamed.arg;
 import unnamed.asp;
 import unnamed.asu;
 import unnamed.ko;
+import unnamed.ls;
+import unnamed.uf;
 import unnamed.wj;
 import unnamed.xx;
 import unnamed.yc;
 import unnamed.yd;
+import unnamed.ye;
 import unnamed.yw;
 import unnamed.yz;
 import unnamed.zh;
@@ -116,7 +122,8 @@ public class mod_TalreMex
 	public static int hypothermiaboolean = 1;
 	public static int snowboolean = 1;
 
-	private static final HypothermiaStats hypothermiaStats = new HypothermiaStats();
+	/** Each side ticks its own cold meter (in single-player both tick the one player). */
+	private static final HypothermiaStats hypothermiaStats = new HypothermiaStats(), clientHypothermiaStats = new HypothermiaStats();
 	public static aei dimensionEF = new WorldProviderFreezer();
 	public static SkyEFRenderer skyEFRenderer;
 	public static acq freezer, eternalMountain, freezerJungle, frozenPlain;
@@ -173,8 +180,15 @@ public class mod_TalreMex
 			public int d() { return 202; }
 			public asp b(abw world) { return new TileEntitySnowbarkChest(); }
 		}, "SnowbarkChest", 2.5F);
-		snowbarkdoor = block(new anz(199, akc.d) { public int d() { return 200; } }, "snowbarkdoor", 3.0F);
-		arctitedoor = block(new anz(200, akc.f) { public int d() { return 200; } }, "arctitedoor", 5.0F);
+		// A door's lower half drops its door item, the upper half nothing.
+		snowbarkdoor = block(new anz(199, akc.d) {
+			public int d() { return 200; }
+			public int a(int meta, Random random, int fortune) { return (meta & 8) != 0 ? 0 : snowbarkdooritem.cv; }
+		}, "snowbarkdoor", 3.0F);
+		arctitedoor = block(new anz(200, akc.f) {
+			public int d() { return 200; }
+			public int a(int meta, Random random, int fortune) { return (meta & 8) != 0 ? 0 : arctitedooritem.cv; }
+		}, "arctitedoor", 5.0F);
 		snowbarkFence = block(new aoh(201, "TalreMex:snowbarkWoodenPlanks", akc.d), "snowbarkFence", 2.0F);
 		snowbarkladder = block(new aoy(202), "snowbarkladder", 0.4F);
 		snowbarksignpost = block(new BlockSnowbarkSign(203, TileEntitySnowbarkSign.class, true), "snowbarksignpost", 1.0F);
@@ -253,7 +267,17 @@ public class mod_TalreMex
 		frostseed = item(new yc(7036), "frostseed");
 		strawberryseed = item(new yw(7037, icystrawberryleaves.cF, freezerfarmland.cF), "strawberryseed");
 		frostyreeds = item(new zi(7038, frostyreed), "frostyreeds");
-		snowbarksign = item(new yz(7039), "snowbarksign");
+		snowbarksign = item(new yz(7039) {
+			/** On a solid block's top the mod's sign post (turned to the player), on its side the mod's wall sign. */
+			public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+			{
+				if (side == 0 || !world.g(x, y, z).a()) return false;
+				if (side == 1) world.f(x, y + 1, z, snowbarksignpost.cF, ls.c((double) ((player.A + 180.0F) * 16.0F / 360.0F) + 0.5D) & 15, 3);
+				else world.f(x + (side == 4 ? -1 : side == 5 ? 1 : 0), y, z + (side == 2 ? -1 : side == 3 ? 1 : 0), snowbarksignwall.cF, side, 3);
+				--stack.b;
+				return true;
+			}
+		}, "snowbarksign");
 		crystalarrow = item(new yc(7040), "crystalarrow");
 		snowbarkdooritem = item(new ItemSnowbarkDoor(7041, akc.d), "snowbarkdooritem");
 		arctitedooritem = item(new ItemSnowbarkDoor(7042, akc.f), "arctitedooritem");
@@ -370,9 +394,20 @@ public class mod_TalreMex
 		GameRegistry.registerTileEntity(TileEntityMobSpawner3.class, "Mob Spawner 3");
 		GameRegistry.registerTileEntity(TileEntityColdDispenser.class, "Cold Dispenser");
 		GameRegistry.registerTileEntity(TileEntityEternalEnchantmentTable.class, "Eternal Enchantment Table");
-		GameRegistry.registerTileEntity(TileEntitySnowbarkChest.class, "SnowbarkChest");
-		GameRegistry.registerTileEntity(TileEntitySnowbarkSign.class, "SnowbarkSign");
-		GameRegistry.registerTileEntity(TileEntityFrozenPiston.class, "Frozen Piston");
+		// On a client the client proxy registers these three with their renderers.
+		if (FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER)
+		{
+			GameRegistry.registerTileEntity(TileEntitySnowbarkChest.class, "SnowbarkChest");
+			GameRegistry.registerTileEntity(TileEntitySnowbarkSign.class, "SnowbarkSign");
+			GameRegistry.registerTileEntity(TileEntityFrozenPiston.class, "Frozen Piston");
+		}
+		// Vanilla's wooden recipes in snowbark: what the crafting achievements ask for.
+		GameRegistry.addRecipe(new ye(snowbarkWoodenPlanks, 4), "#", '#', snowbarkwood);
+		GameRegistry.addRecipe(new ye(SnowbarkStick, 4), "#", "#", '#', snowbarkWoodenPlanks);
+		GameRegistry.addRecipe(new ye(snowbarkworkbench), "##", "##", '#', snowbarkWoodenPlanks);
+		GameRegistry.addRecipe(new ye(SnowbarkSword), "X", "X", "#", 'X', snowbarkWoodenPlanks, '#', SnowbarkStick);
+		GameRegistry.addRecipe(new ye(SnowbarkPickaxe), "XXX", " # ", " # ", 'X', snowbarkWoodenPlanks, '#', SnowbarkStick);
+		GameRegistry.addRecipe(new ye(SnowbarkHoe), "XX", " #", " #", 'X', snowbarkWoodenPlanks, '#', SnowbarkStick);
 
 		TickRegistry.registerTickHandler(new CommonEFTickHandler(), Side.SERVER);
 		GameRegistry.registerCraftingHandler(new CraftingEFAchivement());
@@ -407,6 +442,6 @@ public class mod_TalreMex
 
 	public static HypothermiaStats getHypothermiaStats()
 	{
-		return hypothermiaStats;
+		return FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT ? clientHypothermiaStats : hypothermiaStats;
 	}
 }

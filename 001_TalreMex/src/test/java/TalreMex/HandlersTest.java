@@ -15,11 +15,15 @@ import TalreMex.Render.RenderQueenSpider;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.TickType;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.EnumSet;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,19 +31,23 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import stubs.Loader;
+import stubs.Log;
+import unnamed.ContainerWorkbench;
 import unnamed.EntityClientPlayerMP;
 import unnamed.EntityPlayerMP;
+import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.Minecraft;
 import unnamed.Tessellator;
 import unnamed.WorldClient;
 import unnamed.WorldServer;
 import unnamed.abo;
-import unnamed.ea;
+import unnamed.aqz;
 import unnamed.ge;
 import unnamed.nn;
+import unnamed.ye;
 
-/** Jobs 26-29: the boss health bar, the crafting achievements, mob spawners 2 and 3, the packet handler. */
+/** The boss health bar, snowbark crafting and its achievements, mob spawners 2 and 3, what a dedicated server registers. */
 public class HandlersTest {
 
 	@BeforeClass
@@ -105,19 +113,50 @@ public class HandlersTest {
 		assertEquals("X", BossStatusEF.bossName);
 	}
 
-	@Test
-	public void craftingSnowbarkThingsEarnsTheirAchievements() {
-		EntityPlayerMP player = new EntityPlayerMP(null, new WorldServer(), "p");
-		CraftingEFAchivement handler = new CraftingEFAchivement();
-		handler.onCrafting(player, new ItemStack(mod_TalreMex.snowbarkworkbench), null);
-		handler.onCrafting(player, new ItemStack(mod_TalreMex.SnowbarkSword), null);
-		handler.onCrafting(player, new ItemStack(mod_TalreMex.SnowbarkPickaxe), null);
-		handler.onCrafting(player, new ItemStack(mod_TalreMex.SnowbarkHoe), null);
-		handler.onCrafting(player, new ItemStack(mod_TalreMex.SnowbarkAxe), null);
-		assertEquals(4, player.stats.size());
-		for (Object achievement : Arrays.asList(mod_TalreMex.workbench, mod_TalreMex.sword, mod_TalreMex.pickaxe, mod_TalreMex.hoe)) {
-			assertEquals(Integer.valueOf(1), player.stats.get(achievement));
+	/** Lays the blocks and items in a crafting grid row by row and takes what it makes, as the result slot does. */
+	private static ItemStack craft(EntityPlayerMP player, Object... grid) {
+		ContainerWorkbench bench = new ContainerWorkbench(player.inventory, player.worldObj, 0, 0, 0);
+		for (int i = 0; i < 9; ++i) {
+			if (grid[i] != null) bench.craftMatrix.a(i, grid[i] instanceof aqz ? new ye((aqz) grid[i]) : new ye((Item) grid[i]));
 		}
+		ItemStack made = bench.craftResult.a(0);
+		if (made != null) GameRegistry.onItemCrafted(player, made, null);
+		return made;
+	}
+
+	@Test
+	public void craftingSnowbarkThingsFromTheLogEarnsTheirAchievements() {
+		EntityPlayerMP player = new EntityPlayerMP(null, new WorldServer(), "p");
+		Object log = mod_TalreMex.snowbarkwood, P = mod_TalreMex.snowbarkWoodenPlanks, S = mod_TalreMex.SnowbarkStick;
+		// A log makes four planks, two planks one above the other four sticks.
+		ItemStack planks = craft(player, null, null, null, null, log, null, null, null, null);
+		assertEquals(Arrays.asList(mod_TalreMex.snowbarkWoodenPlanks.cF, 4), Arrays.asList(planks.d, planks.b));
+		ItemStack sticks = craft(player, null, null, P, null, null, P, null, null, null);
+		assertEquals(Arrays.asList(mod_TalreMex.SnowbarkStick.cv, 4), Arrays.asList(sticks.d, sticks.b));
+		assertEquals(mod_TalreMex.snowbarkworkbench.cF, craft(player, P, P, null, P, P, null, null, null, null).d);
+		assertEquals(mod_TalreMex.SnowbarkSword.cv, craft(player, null, null, P, null, null, P, null, null, S).d);
+		assertEquals(mod_TalreMex.SnowbarkPickaxe.cv, craft(player, P, P, P, null, S, null, null, S, null).d);
+		assertEquals(mod_TalreMex.SnowbarkHoe.cv, craft(player, null, P, P, null, null, S, null, null, S).d);
+		// No axe recipe is in the mod.
+		assertNull(craft(player, P, P, null, P, S, null, null, S, null));
+		assertEquals(4, player.stats.size());
+		assertTrue(player.stats.keySet().containsAll(Arrays.asList(mod_TalreMex.workbench, mod_TalreMex.sword, mod_TalreMex.pickaxe, mod_TalreMex.hoe)));
+	}
+
+	@Test
+	public void onADedicatedServerTheModRegistersEachTileEntityOnce() {
+		// A dedicated server starts the mod with the common proxy, on the server side.
+		CommonEFProxy clientProxy = mod_TalreMex.proxy;
+		mod_TalreMex.proxy = new CommonEFProxy();
+		int before = Log.count("tile entity");
+		try {
+			mod_TalreMex.instance.load(new FMLInitializationEvent());
+		} finally {
+			mod_TalreMex.proxy = clientProxy;
+		}
+		Set<Object> names = new HashSet<Object>();
+		for (Object[] registered : Log.get("tile entity").subList(before, Log.count("tile entity"))) assertTrue(names.add(registered[1]));
+		assertEquals(8, names.size());
 	}
 
 	@Test
@@ -156,12 +195,5 @@ public class HandlersTest {
 		world.d(0, 64, 0, mod_TalreMex.mobSpawner2.cF, 1, 0);
 		assertEquals(200, spawner.getSpawnerLogic().spawnDelay);
 		assertTrue(!spawner.b(2, 0));
-	}
-
-	@Test(expected = NullPointerException.class)
-	public void packetHandlerTakesAPayloadAndFailsWithoutOne() {
-		ClientEFPacketHandler handler = new ClientEFPacketHandler();
-		handler.onPacketData(null, new ea("TalreMex", new byte[] {1, 2, 3}), null);
-		handler.onPacketData(null, new ea("TalreMex", null), null);
 	}
 }

@@ -14,15 +14,16 @@ import TalreMex.Items.ItemFrozenTorch;
 import TalreMex.World.WorldProviderFreezer;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
-import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.List;
 
 import net.minecraftforge.common.DimensionManager;
 
@@ -54,7 +55,6 @@ public class ModLoadTest {
 				assertNotNull(field.getName(), field.get(null));
 			}
 		}
-		assertSame(mod_TalreMex.getHypothermiaStats(), mod_TalreMex.getHypothermiaStats());
 		assertTrue(mod_TalreMex.proxy instanceof ClientEFProxy);
 		assertEquals(mod_TalreMex.frozenwaterStill.cF - 1, mod_TalreMex.frozenwaterMoving.cF);
 		assertEquals(mod_TalreMex.bluefireID, mod_TalreMex.bluefire.cF);
@@ -71,9 +71,8 @@ public class ModLoadTest {
 		assertSame(mod_TalreMex.portalfreezer, aqz.s_2[190]);
 		assertEquals(5, Log.count("achievement"));
 		assertSame(mod_TalreMex.Again, mod_TalreMex.workbench.parentAchievement);
-		// The ice oven's own table is the only recipe list: cobblestone freezes into frozen cobblestone.
+		// The ice oven's own table: cobblestone freezes into frozen cobblestone.
 		assertEquals(mod_TalreMex.frozencobblestone.cF, IceOvenRecipes.smelting().getSmeltingResult(aqz.B.cF).d);
-		assertEquals(0, Log.count("recipe"));
 	}
 
 	@Test
@@ -111,8 +110,11 @@ public class ModLoadTest {
 
 	@Test
 	public void tileEntitiesHandlersAndTheDimensionAreJoined() {
-		assertTrue(GameRegistry.tileEntities.keySet().containsAll(Arrays.asList("SnowbarkChest", "SnowbarkSign", "Frozen Piston", "Ice Oven",
-				"Mob Spawner 2", "Mob Spawner 3", "Cold Dispenser", "Eternal Enchantment Table")));
+		// On a client each tile entity is registered once: the chest, sign and piston by the client proxy.
+		List<Object> tileEntities = new ArrayList<Object>();
+		for (Object[] registered : Log.get("tile entity")) tileEntities.add(registered[1]);
+		assertEquals(Arrays.asList("SnowbarkChest", "SnowbarkSign", "Frozen Piston", "Ice Oven", "Mob Spawner 2",
+				"Mob Spawner 3", "Cold Dispenser", "Eternal Enchantment Table"), tileEntities);
 		assertTrue(Log.get("tick handler").get(1)[0] instanceof CommonEFTickHandler);
 		assertTrue(Log.get("crafting handler").get(0)[0] instanceof CraftingEFAchivement);
 		assertSame(mod_TalreMex.proxy, Log.get("gui handler").get(0)[0]);

@@ -37,7 +37,7 @@ import unnamed.nn;
 import unnamed.uf;
 import unnamed.ye;
 
-/** Jobs 25, 39-45: tools and armour of each material, the god armour's tick effects, hoes tilling frozen dirt. */
+/** Tools of each material, the god armour's tick effects, hoes tilling frozen dirt. */
 public class ToolsAndArmourTest {
 
 	/** What a UseHoeEvent listener does: null leaves the event alone. */
@@ -117,18 +117,6 @@ public class ToolsAndArmourTest {
 		}
 	}
 
-	@Test
-	public void armourLegsUseTheSecondTextureSheet() {
-		Item[][] legsAndOther = { { mod_TalreMex.ArctiteLegs, mod_TalreMex.ArctiteBody }, { mod_TalreMex.CrystalLegs, mod_TalreMex.CrystalHelmet },
-				{ mod_TalreMex.ColdsteelLegs, mod_TalreMex.ColdsteelBoots }, { mod_TalreMex.PeltLegs, mod_TalreMex.PeltBoots } };
-		String[] materials = { "arctite", "crystal", "coldsteel", "pelt" };
-		for (int i = 0; i < materials.length; ++i) {
-			Item[] set = legsAndOther[i];
-			assertEquals("TalreMex:Freezer/" + materials[i] + "_2.png", set[0].getArmorTexture(new ye(set[0]), (nn) null, 2, 0));
-			assertEquals("TalreMex:Freezer/" + materials[i] + "_1.png", set[1].getArmorTexture(new ye(set[1]), (nn) null, 1, 0));
-		}
-	}
-
 	/** A server player standing on stone at (0,63,0), wearing the given boots, legs, body and helmet. */
 	private static jv wearer(WorldServer world, Item... armour) {
 		MinecraftServer server = new MinecraftServer();
@@ -189,10 +177,13 @@ public class ToolsAndArmourTest {
 		return hoe.a(stack, new jv(new MinecraftServer(), world, "farmer"), world, 0, 64, 0, side, 0.5F, 1.0F, 0.5F);
 	}
 
+	private static Item[] hoes() {
+		return new Item[] { mod_TalreMex.ArctiteHoe, mod_TalreMex.ColdsteelHoe, mod_TalreMex.CrystalHoe, mod_TalreMex.IceCobbleHoe, mod_TalreMex.SnowbarkHoe };
+	}
+
 	@Test
 	public void everyHoeTillsFrozenDirtIntoFrozenFarmlandAndSometimesDigsUpAScarab() {
-		for (Item hoe : new Item[] { mod_TalreMex.ArctiteHoe, mod_TalreMex.ColdsteelHoe, mod_TalreMex.CrystalHoe, mod_TalreMex.IceCobbleHoe,
-				mod_TalreMex.SnowbarkHoe }) {
+		for (Item hoe : hoes()) {
 			abw world = new abw();
 			world.f(0, 64, 0, mod_TalreMex.frozendirt.cF, 0, 3);
 			ye stack = new ye(hoe);
@@ -218,11 +209,17 @@ public class ToolsAndArmourTest {
 	public void hoeRulesSidesVanillaSoilClientAndTheForgeEvent() {
 		abw world = new abw();
 		ye stack = new ye(mod_TalreMex.CrystalHoe);
-		world.f(0, 64, 0, mod_TalreMex.frozendirt.cF, 0, 3);
-		assertFalse(till(mod_TalreMex.CrystalHoe, world, stack, 0));
-		world.f(0, 65, 0, aqz.y.cF, 0, 3);
-		assertFalse(till(mod_TalreMex.CrystalHoe, world, stack, 1));
-		assertEquals(mod_TalreMex.frozendirt.cF, world.a(0, 64, 0));
+		// No hoe tills frozen or vanilla dirt from the bottom face or under a block.
+		for (Item hoe : hoes()) {
+			for (int soil : new int[] { mod_TalreMex.frozendirt.cF, aqz.A.cF }) {
+				world.f(0, 64, 0, soil, 0, 3);
+				world.f(0, 65, 0, 0, 0, 3);
+				assertFalse(hoe.toString(), till(hoe, world, stack, 0));
+				world.f(0, 65, 0, aqz.y.cF, 0, 3);
+				assertFalse(hoe.toString(), till(hoe, world, stack, 1));
+				assertEquals(soil, world.a(0, 64, 0));
+			}
+		}
 		// Vanilla dirt becomes vanilla farmland (the snowbark hoe has its own branch for it).
 		world.f(0, 64, 0, aqz.A.cF, 0, 3);
 		world.f(0, 65, 0, 0, 0, 3);

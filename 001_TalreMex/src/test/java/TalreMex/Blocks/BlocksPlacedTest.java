@@ -27,7 +27,7 @@ import unnamed.ss;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Jobs 7-9: the snowbark sign stands or hangs and keeps its text, doors go in pairs, the frozen piston pushes and pulls. */
+/** The snowbark sign stands or hangs and keeps its text, doors go in pairs, the frozen piston pushes and pulls. */
 public class BlocksPlacedTest {
 
 	@BeforeClass
@@ -69,6 +69,23 @@ public class BlocksPlacedTest {
 	}
 
 	@Test
+	public void signItemPlacesTheModsPostTurnedToThePlayerOnTopAndItsWallSignOnASide() {
+		abw world = new abw();
+		world.f(0, 64, 0, aqz.y.cF, 0, 3);
+		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(), world, "player");
+		player.A = 90.0F;
+		yc item = mod_TalreMex.snowbarksign;
+		ye signs = new ye(item, 3);
+		assertFalse(item.a(signs, player, world, 0, 64, 0, 0, 0.5F, 0.0F, 0.5F));
+		assertTrue(item.a(signs, player, world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(Arrays.asList(mod_TalreMex.snowbarksignpost.cF, 12), Arrays.asList(world.a(0, 65, 0), world.h(0, 65, 0)));
+		assertTrue(world.r(0, 65, 0) instanceof TileEntitySnowbarkSign);
+		assertTrue(item.a(signs, player, world, 0, 64, 0, 4, 0.0F, 0.5F, 0.5F));
+		assertEquals(Arrays.asList(mod_TalreMex.snowbarksignwall.cF, 4), Arrays.asList(world.a(-1, 64, 0), world.h(-1, 64, 0)));
+		assertEquals(1, signs.b);
+	}
+
+	@Test
 	public void snowbarkAndArctiteDoorsGoOnTopOfABlockAndPairUp() {
 		abw world = new abw();
 		world.f(0, 63, 0, aqz.y.cF, 0, 3);
@@ -94,6 +111,10 @@ public class BlocksPlacedTest {
 		assertTrue(mod_TalreMex.arctitedooritem.a(doors, player, world, 4, 63, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertEquals(mod_TalreMex.arctitedoor.cF, world.a(4, 65, 0));
 		assertEquals(0, doors.b);
+		// Broken, a lower half drops its door item, an upper half nothing.
+		assertEquals(item.cv, mod_TalreMex.snowbarkdoor.a(world.h(0, 64, 0), world.s, 0));
+		assertEquals(mod_TalreMex.arctitedooritem.cv, mod_TalreMex.arctitedoor.a(world.h(4, 64, 0), world.s, 0));
+		assertEquals(0, mod_TalreMex.arctitedoor.a(world.h(4, 65, 0), world.s, 0));
 	}
 
 	/** Runs every tile entity of the world (moving blocks take three ticks to land). */

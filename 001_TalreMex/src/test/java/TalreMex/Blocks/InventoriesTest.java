@@ -36,7 +36,6 @@ public class InventoriesTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load("TalreMex.mod_TalreMex", Files.createTempDirectory("talremex-config").toFile());
-		GameRegistry.addRecipe(new ye(mod_TalreMex.snowbarkworkbench), "##", "##", '#', mod_TalreMex.snowbarkWoodenPlanks);
 	}
 
 	private static EntityPlayerMP player(abw world, int x, int z) {
