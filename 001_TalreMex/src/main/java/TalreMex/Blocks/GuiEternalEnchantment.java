@@ -8,7 +8,7 @@ import unnamed.uf;
 /**
  * The eternal table's screen: the table slot and three options, 108 by 19 pixels from (60, 14)
  * down, each showing the level the container offers; a click on one enchants through the
- * container.
+ * container, which the server's container then does.
  */
 public class GuiEternalEnchantment extends GuiContainer
 {
@@ -48,9 +48,9 @@ public class GuiEternalEnchantment extends GuiContainer
 		super.mouseClicked(x, y, button);
 		int option = (y - this.guiTop - 14) / 19;
 
-		if (x >= this.guiLeft + 60 && x < this.guiLeft + 168 && y >= this.guiTop + 14 && option < 3)
+		if (x >= this.guiLeft + 60 && x < this.guiLeft + 168 && y >= this.guiTop + 14 && option < 3 && this.container.a(this.player, option))
 		{
-			this.container.a(this.player, option);
+			this.mc.playerController.sendEnchantPacket(this.container.d, option);
 		}
 	}
 }

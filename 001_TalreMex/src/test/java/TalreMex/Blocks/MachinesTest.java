@@ -17,13 +17,16 @@ import java.util.Random;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import cpw.mods.fml.common.network.NetworkRegistry;
 import stubs.Loader;
 import unnamed.Container;
 import unnamed.EntityPlayerMP;
+import unnamed.GuiScreen;
 import unnamed.Item;
 import unnamed.Minecraft;
 import unnamed.MinecraftServer;
 import unnamed.Tessellator;
+import unnamed.WorldClient;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.by;
@@ -204,16 +207,15 @@ public class MachinesTest {
 	}
 
 	@Test
-	public void aRightClickedEternalTableEnchantsForLevelsItsUncoveredFrozenShelvesRaise() throws Exception {
+	public void aClickOnTheEternalTablesScreenEnchantsOnTheServerForLevelsItsUncoveredFrozenShelvesRaise() throws Exception {
 		abw world = shelves(new abw());
 		// Something between the table and a shelf hides it.
 		world.f(1, 64, 0, aqz.y.cF, 0, 3);
 		EntityPlayerMP player = player(world);
+		player.b(0.5D, 65.0D, 2.5D);
 		player.bH = 5;
 		assertTrue(mod_TalreMex.eternalenchantmentTable.a(world, 0, 64, 0, player, 1, 0.5F, 1.0F, 0.5F));
-		assertTrue(player.openContainer instanceof ContainerEternalEnchantment);
-		GuiEternalEnchantment screen = (GuiEternalEnchantment) Minecraft.getMinecraft().currentScreen;
-		ContainerEternalEnchantment container = (ContainerEternalEnchantment) screen.inventorySlots;
+		ContainerEternalEnchantment container = (ContainerEternalEnchantment) player.openContainer;
 		// Every roll is the highest.
 		Field rand = ContainerEternalEnchantment.class.getDeclaredField("rand");
 		rand.setAccessible(true);
@@ -224,12 +226,21 @@ public class MachinesTest {
 		container.b(player, 1);
 		ye pickaxe = container.a(0).d();
 		// Two shelves (the vanilla one and the hidden one do not count): the highest roll is 7 + 1 + 1 + 2 = 11, offered
-		// as a third, two thirds plus one, and whole, and shown on the three options.
+		// as a third, two thirds plus one, and whole.
 		assertArrayEquals(new int[] { 3, 8, 11 }, container.enchantLevels);
+		// The client's screen, over the client's world, is shown the slot and the levels as the game's sync would.
+		Minecraft mc = Minecraft.getMinecraft();
+		mc.playerController.serverPlayer = player;
+		mc.displayGuiScreen((GuiScreen) NetworkRegistry.instance().guiHandlers.get(mod_TalreMex.instance).getClientGuiElement(0, player, shelves(new WorldClient()), 0, 64, 0));
+		GuiEternalEnchantment screen = (GuiEternalEnchantment) mc.currentScreen;
+		screen.inventorySlots.a(0).c(pickaxe.m());
+		for (int option = 0; option < 3; ++option) {
+			screen.inventorySlots.b(option, container.enchantLevels[option]);
+		}
 		screen.fontRenderer.drawn.clear();
 		screen.drawScreen(0, 0, 0.0F);
 		assertTrue(screen.fontRenderer.drawn.get(1).endsWith(" 8"));
-		// A click on the second option enchants only with the 8 levels it costs.
+		// A click on the second option enchants the server's pickaxe only with the 8 levels it costs, once.
 		int left = (screen.width - 176) / 2, top = (screen.height - 166) / 2;
 		screen.mouseClicked(left + 100, top + 40, 0);
 		assertNull(pickaxe.r());

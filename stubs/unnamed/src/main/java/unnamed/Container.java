@@ -63,6 +63,9 @@ public abstract class Container {
     /** canInteractWith */
     public abstract boolean a(uf player);
 
+    /** enchantItem: only an enchanting container enchants. */
+    public boolean a(uf player, int option) { return false; }
+
     /** transferStackInSlot: nothing moves unless a container says how. */
     public ye b(uf player, int index) { return null; }
 
