@@ -11,8 +11,8 @@ import unnamed.ls;
 import unnamed.nn;
 
 /**
- * Places what comes through the freezer portal: in the portal it knows at the arrival column, or
- * in a new one, an ice obsidian frame built around the arrival place.
+ * Places what comes through the freezer portal: in the portal it knows at the arrival column or
+ * finds near it, or in a new one, an ice obsidian frame built around the arrival place.
  */
 public class TeleporterFreezer extends acj
 {
@@ -42,15 +42,41 @@ public class TeleporterFreezer extends acj
     }
 
     /**
-     * placeInExistingPortal: at the bottom of the known portal, facing as before, at rest.
+     * placeInExistingPortal: at the bottom of the portal known at the arrival column or, failing
+     * that, of the nearest freezer portal within 128 blocks, which is then known there; facing as
+     * before, at rest.
      */
     public boolean b(nn par1Entity, double par2, double par4, double par6, float par8)
     {
-        PortalPositionFreezer portal = this.destinationCoordinateCache.get(key(ls.c(par1Entity.u), ls.c(par1Entity.w)));
+        int x = ls.c(par1Entity.u);
+        int z = ls.c(par1Entity.w);
+        PortalPositionFreezer portal = this.destinationCoordinateCache.get(key(x, z));
 
         if (portal == null)
         {
-            return false;
+            double nearest = -1.0D;
+
+            for (int i = x - 128; i <= x + 128; ++i)
+            {
+                for (int k = z - 128; k <= z + 128; ++k)
+                {
+                    for (int j = this.a.S() - 1; j >= 0; --j)
+                    {
+                        if (this.a.a(i, j, k) == mod_TalreMex.portalfreezer.cF && this.a.a(i, j - 1, k) != mod_TalreMex.portalfreezer.cF && (nearest < 0.0D || par1Entity.e(i + 0.5D, j, k + 0.5D) < nearest))
+                        {
+                            nearest = par1Entity.e(i + 0.5D, j, k + 0.5D);
+                            portal = new PortalPositionFreezer(this, i, j, k, 0L);
+                        }
+                    }
+                }
+            }
+
+            if (portal == null)
+            {
+                return false;
+            }
+
+            this.destinationCoordinateCache.put(key(x, z), portal);
         }
 
         portal.field_85087_d = this.a.I();

@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import TalreMex.Entity.EntityGoat;
 
 import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -102,33 +105,51 @@ public class FireAndPortalTest {
 		assertEquals(65.5D, sound[2]);
 	}
 
+	/** The block ids a world holds, by place. */
+	private static Map<List<Integer>, Integer> ids(abw w) {
+		Map<List<Integer>, Integer> ids = new HashMap<List<Integer>, Integer>();
+		for (Map.Entry<List<Integer>, int[]> block : w.blocks.entrySet()) ids.put(block.getKey(), block.getValue()[0]);
+		return ids;
+	}
+
 	@Test
-	public void portalTakesAPlayerToTheFrozenDimensionAndBack() {
+	public void portalTakesAPlayerToTheFrozenDimensionAndBackIntoThePortalsStandingThere() {
 		MinecraftServer server = new MinecraftServer();
 		WorldServer overworld = new WorldServer(), frozen = new WorldServer();
 		server.worldServers.put(0, overworld);
 		server.worldServers.put(mod_TalreMex.dimensionID, frozen);
+		frame(overworld);
+		overworld.f(2, 65, 0, FIRE, 0, 3);
+		Map<List<Integer>, Integer> lit = ids(overworld);
 		jv player = new jv(server, overworld, "p");
-		player.b(10.5D, 70.0D, 20.5D);
+		player.b(2.5D, 65.0D, 0.5D);
 		overworld.d(player);
-		mod_TalreMex.portalfreezer.a(overworld, 10, 70, 20, (nn) player);
+		mod_TalreMex.portalfreezer.a(overworld, 2, 65, 0, (nn) player);
 		assertEquals(mod_TalreMex.dimensionID, player.dimension);
 		assertSame(frozen, player.q);
 		assertTrue(frozen.playerEntities.contains(player) && !overworld.playerEntities.contains(player));
 		// It arrives in a new portal built around its feet.
-		assertEquals(PORTAL, frozen.a(10, 70, 20));
-		assertEquals(FRAME, frozen.a(9, 70, 20));
-		assertEquals(FRAME, frozen.a(10, 69, 20));
-		assertEquals(10.5D, player.u, 0.0D);
+		assertEquals(PORTAL, frozen.a(3, 67, 0));
+		assertEquals(FRAME, frozen.a(1, 65, 0));
+		assertEquals(FRAME, frozen.a(2, 64, 0));
+		assertEquals(2.5D, player.u, 0.0D);
 		assertEquals(10, player.ao);
+		Map<List<Integer>, Integer> built = ids(frozen);
 		// Standing in the arrival portal does nothing until the cooldown is over.
-		mod_TalreMex.portalfreezer.a(frozen, 10, 70, 20, (nn) player);
+		mod_TalreMex.portalfreezer.a(frozen, 2, 65, 0, (nn) player);
 		assertSame(frozen, player.q);
 		player.ao = 0;
-		mod_TalreMex.portalfreezer.a(frozen, 10, 70, 20, (nn) player);
-		assertEquals(0, player.dimension);
+		mod_TalreMex.portalfreezer.a(frozen, 2, 65, 0, (nn) player);
 		assertSame(overworld, player.q);
-		assertEquals(PORTAL, overworld.a(11, 72, 20));
+		assertEquals(lit, ids(overworld));
+		// Through the lit portal's other column it arrives at the bottom of the one built on the first trip.
+		player.ao = 0;
+		player.b(1.5D, 66.0D, 0.5D);
+		mod_TalreMex.portalfreezer.a(overworld, 1, 66, 0, (nn) player);
+		assertSame(frozen, player.q);
+		assertEquals(2.5D, player.u, 0.0D);
+		assertEquals(65.0D, player.v, 0.0D);
+		assertEquals(built, ids(frozen));
 	}
 
 	@Test

@@ -62,6 +62,9 @@ public class World implements acf {
     }
     public int getBlockId(int x, int y, int z) { return a(x, y, z); }
 
+    /** getActualHeight */
+    public int S() { return 256; }
+
     /** getBlockMetadata */
     public int h(int x, int y, int z) {
         int[] b = blocks.get(key(x, y, z));
