@@ -37,7 +37,7 @@ public class BlockFrozenCobbleSlab extends BlockEFSlab
     @Override
 	public int a(int meta, Random random, int fortune)
     {
-        // Always drops the single slab id, so a double slab yields one slab with count 1.
+        // Always drops the single slab id, so a double slab yields slabs with count 2.
         return mod_TalreMex.frozencobbleslab.cF;
     }
 
@@ -47,7 +47,7 @@ public class BlockFrozenCobbleSlab extends BlockEFSlab
     @Override
 	public int a(Random random)
     {
-        return 1;
+        return isDoubleSlab ? 2 : 1;
     }
 
     @Override
