@@ -35,8 +35,8 @@ public class BlockSnowbarkSlab extends BlockEFSlab
     }
     @Override
     public int a(Random par1Random){
-        // A slab always drops exactly one item.
-        return 1;
+        // A half slab drops one item; a double slab drops two.
+        return this.isDoubleSlab ? 2 : 1;
     }
     
     @Override
