@@ -72,6 +72,7 @@ public class TileEntityRendererFrozenPiston extends bje
                 this.blockRenderer.a(mod_TalreMex.frozenpistonExtension, par1TileEntityPiston.l, par1TileEntityPiston.m, par1TileEntityPiston.n, par1TileEntityPiston.getProgress(par8) < 0.5F);
                 mod_TalreMex.frozenpistonExtension.q();
                 tessellator.b((double)((float)par2 - par1TileEntityPiston.l), (double)((float)par4 - par1TileEntityPiston.m), (double)((float)par6 - par1TileEntityPiston.n));
+                this.blockRenderer.d(block, par1TileEntityPiston.l, par1TileEntityPiston.m, par1TileEntityPiston.n);
             }
             else
             {

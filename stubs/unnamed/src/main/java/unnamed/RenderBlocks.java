@@ -68,6 +68,11 @@ public class RenderBlocks {
         return a(block, x, y, z);
     }
 
+    /** renderPistonBaseAllFaces */
+    public void d(Block block, int x, int y, int z) {
+        a(block, x, y, z);
+    }
+
     public boolean a(BlockAnvil block, int x, int y, int z, int metadata) {
         return a(block, x, y, z);
     }
