@@ -81,7 +81,10 @@ public class ClientEFTickHandler implements ITickHandler
 			EntityPlayer player = ((EntityPlayer)tickData[0]);
 	        World world = player.worldObj;
 	        teleportTick(player);
-			onTickInGame(player, world);
+			if (player == mc.thePlayer)
+			{
+				onTickInGame(player, world);
+			}
 			epicArmorTick(player, world);
 		}
 	}

@@ -87,17 +87,23 @@ public class HypothermiaTest {
 		setLevel(19);
 		EntityClientPlayerMP self = new EntityClientPlayerMP(new WorldClient(), "p");
 		self.dimension = mod_TalreMex.dimensionID;
+		ClientEFTickHandler.mc.thePlayer = self;
+		EntityClientPlayerMP other = new EntityClientPlayerMP(new WorldClient(), "q");
+		other.dimension = mod_TalreMex.dimensionID;
 		mod_TalreMex.snowboolean = 0;
 		FMLCommonHandler.instance().effectiveSide = Side.CLIENT;
 		HypothermiaStats client = mod_TalreMex.getHypothermiaStats();
 		float before = client.getHypothermiaLevel() + client.getSaturationLevel();
 		try {
-			tick(new ClientEFTickHandler(), self, 401);
+			ClientEFTickHandler handler = new ClientEFTickHandler();
+			tick(handler, self, 401);
+			tick(handler, other, 401);
 		} finally {
 			FMLCommonHandler.instance().effectiveSide = Side.SERVER;
 			mod_TalreMex.snowboolean = 1;
 		}
-		// 400 ticks of cold wear one point from the client's meter; the server's stays where it was.
+		// 400 ticks of cold wear one point from the client's meter, another player's ticks on this client none; the
+		// server's stays where it was.
 		assertEquals(before - 1.0F, client.getHypothermiaLevel() + client.getSaturationLevel(), 0.0F);
 		assertEquals(19, stats.getHypothermiaLevel());
 		assertEquals(0.0F, stats.getSaturationLevel(), 0.0F);
