@@ -62,9 +62,9 @@ public class CommonEFProxy implements IGuiHandler
 	
     public void registerEntites() 
     { 
-    	// The id 10 is used both as a global entity id and as the mod-local id; the mod
+    	// The global entity id is a free one found at startup and 10 is the mod-local id; the mod
     	// registration tracks within 16 blocks and updates every tick.
-    	EntityRegistry.registerGlobalEntityID(EntityColdTNTPrimed.class, "newTNTPrimed", 10);
+    	EntityRegistry.registerGlobalEntityID(EntityColdTNTPrimed.class, "newTNTPrimed", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerModEntity(EntityColdTNTPrimed.class, "newTNTPrimed", 10, mod_TalreMex.instance, 16, 1, false);
     }
     

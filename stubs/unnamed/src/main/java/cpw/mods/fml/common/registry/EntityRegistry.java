@@ -18,6 +18,16 @@ public class EntityRegistry {
         Log.record("entity", entityClass.getName(), name, "global id " + id);
     }
 
+    /** The highest global id below 256 that no recorded global entity holds. */
+    public static int findGlobalUniqueEntityId() {
+        for (int id = 255; id > 0; id--) {
+            boolean taken = false;
+            for (Object[] e : globalEntities) taken |= e[2].equals(id);
+            if (!taken) return id;
+        }
+        throw new IllegalStateException("no free global entity id");
+    }
+
     public static void registerModEntity(Class<?> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
         modEntities.add(new Object[] { entityClass, name, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates });
         Log.record("entity", entityClass.getName(), name, id, trackingRange, updateFrequency, sendsVelocityUpdates);
