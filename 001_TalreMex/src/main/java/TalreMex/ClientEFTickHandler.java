@@ -40,11 +40,6 @@ public class ClientEFTickHandler implements ITickHandler
 	 * a different Minecraft is passed in.
 	 */
 	public static Minecraft mc = FMLClientHandler.instance().getClient();
-	/**
-	 * Shared by every instance and only advanced while the belzebuth legs are worn, so the heal
-	 * cadence counts worn ticks, not world ticks.
-	 */
-	private static int ticks = 0;
 
 	public ClientEFTickHandler()
 	{
@@ -65,8 +60,7 @@ public class ClientEFTickHandler implements ITickHandler
 	{
 		if(type.equals(EnumSet.of(TickType.RENDER)))
 		{
-			// For render ticks the first argument is the partial tick as a Float; this local
-			// shadows the static counter.
+			// For render ticks the first argument is the partial tick as a Float.
 			float ticks = ((Float)tickData[0]).floatValue();
 			onRenderTickEnd(ticks);
 		}
@@ -154,14 +148,12 @@ public class ClientEFTickHandler implements ITickHandler
     		
         	 if (entityplayersp.inventory.armorInventory[1] != null && entityplayersp.inventory.armorInventory[1].itemID == mod_TalreMex.belzebuthlegs.itemID)
          	{
-           	 	// Heals 1 point on the first worn tick and then every 200 worn ticks, about every
-           	 	// 10 seconds at 20 ticks a second, and only below 20 health.
-           	 	if (ticks % 200 == 0 && entityplayersp.getHealth() < 20F)
+           	 	// Heals 1 point every 200 ticks of the wearer's own age, about every 10 seconds at
+           	 	// 20 ticks a second, and only below 20 health.
+           	 	if (entityplayersp.ticksExisted % 200 == 0 && entityplayersp.getHealth() < 20F)
                 {
            	 		entityplayersp.heal(1);
                 }
-        			
-                ticks++;
          	}
         }
         

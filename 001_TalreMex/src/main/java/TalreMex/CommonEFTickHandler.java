@@ -16,8 +16,8 @@ import unnamed.PotionEffect;
 import unnamed.EntityPlayer;
 
 /**
- * Server-side counterpart of the client armour and hypothermia ticks, with its own heal counter
- * and hypothermia timer.
+ * Server-side counterpart of the client armour and hypothermia ticks, with its own hypothermia
+ * timer.
  */
 public class CommonEFTickHandler implements ITickHandler 
 {
@@ -47,8 +47,6 @@ public class CommonEFTickHandler implements ITickHandler
 	        
 	    }
 
-	    private static int ticks = 0;
-	    
 
 	    private void onTickPlayer(EntityPlayerMP player)
 	    {
@@ -111,15 +109,12 @@ public class CommonEFTickHandler implements ITickHandler
 	        	
 	        	 if (((EntityPlayer)player).inventory.armorInventory[1] != null && ((EntityPlayer)player).inventory.armorInventory[1].itemID == mod_TalreMex.belzebuthlegs.itemID)
 	         	{
-	           	 	// A static counter shared by all players advances once per belzebuth-wearing
-	           	 	// player tick, so with several wearers each is healed less often than every
-	           	 	// 200 ticks.
-	           	 	if (ticks % 200 == 0 && ((EntityPlayer)player).getHealth() < 20F)
+	           	 	// Each wearer is timed by its own tick count, so every wearer is healed once
+	           	 	// every 200 ticks.
+	           	 	if (((EntityPlayer)player).ticksExisted % 200 == 0 && ((EntityPlayer)player).getHealth() < 20F)
 	                {
 	           	 		player.heal(1);
 	                }
-	        			
-	                ticks++;
 	         	}
 	        }
 	        

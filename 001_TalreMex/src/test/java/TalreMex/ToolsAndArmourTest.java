@@ -131,7 +131,10 @@ public class ToolsAndArmourTest {
 	}
 
 	private static void tick(CommonEFTickHandler handler, uf player, int times) {
-		for (int i = 0; i < times; ++i) handler.tickEnd(EnumSet.of(TickType.PLAYER), player);
+		for (int i = 0; i < times; ++i) {
+			player.l_();
+			handler.tickEnd(EnumSet.of(TickType.PLAYER), player);
+		}
 	}
 
 	private static PotionEffect effect(uf player, Potion potion) {
@@ -161,6 +164,17 @@ public class ToolsAndArmourTest {
 		tick(new CommonEFTickHandler(), player, 400);
 		assertEquals(aqz.fire.cF, world.a(0, 64, 0));
 		assertEquals(12.0F, player.getHealth(), 0.0F);
+		// Two wearers ticking in turn are each healed on their own count.
+		jv other = wearer(world, null, mod_TalreMex.belzebuthlegs, null, null);
+		player.setHealth(10.0F);
+		other.setHealth(10.0F);
+		CommonEFTickHandler handler = new CommonEFTickHandler();
+		for (int i = 0; i < 400; ++i) {
+			tick(handler, player, 1);
+			tick(handler, other, 1);
+		}
+		assertEquals(12.0F, player.getHealth(), 0.0F);
+		assertEquals(12.0F, other.getHealth(), 0.0F);
 		assertEquals(1, effect(player, Potion.fireResistance).amplifier);
 		assertEquals(1, effect(player, Potion.damageBoost).amplifier);
 		// The client handler measures from the eyes (feet + 1.62).

@@ -27,7 +27,7 @@ public abstract class Entity {
     public float P = 1.8F;
     public float T;
     public boolean m;
-    public int ac;
+    public int ac, ticksExisted;
     protected Random ab;
     protected Random rand;
     protected DataWatcher ah;
@@ -94,7 +94,7 @@ public abstract class Entity {
         t = prevPosZ = w;
         C = A;
         D = B;
-        ac++;
+        ticksExisted = ++ac;
     }
 
     public void x() { setDead(); }
