@@ -160,6 +160,10 @@ public class EntityYeti extends tm {
 
         // Runs before super.l_(). A new EntitySnowBlower is added on every call in which the
         // nearest uf within 5.4 passes o() and angerLevel is nonzero.
+        if (angerLevel > 0 && --angerLevel == 0)
+        {
+            j = null;
+        }
         uf entityplayer = q.a(this, 5.4D);
     	if (entityplayer != null && o(entityplayer) && angerLevel != 0)
     	{

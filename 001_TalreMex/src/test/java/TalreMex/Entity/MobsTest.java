@@ -212,6 +212,14 @@ public class MobsTest {
 		assertTrue(world.loadedEntityList.get(entities) instanceof EntitySnowBlower);
 		yeti.m(player);
 		assertEquals(10.0F, player.getHealth(), 0.0F);
+		// Its anger runs out within 800 ticks: no more snow, no target.
+		for (int i = 0; i < 800; ++i) {
+			yeti.l_();
+		}
+		entities = world.loadedEntityList.size();
+		yeti.l_();
+		assertEquals(entities, world.loadedEntityList.size());
+		assertNull(yeti.bL());
 	}
 
 	@Test
