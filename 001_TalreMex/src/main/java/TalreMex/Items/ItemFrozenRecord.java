@@ -39,8 +39,11 @@ public class ItemFrozenRecord  extends yr{
             {
                 ((aow) (Object) aqz.bd).a(par3World, par4, par5, par6, par1ItemStack);
                 par3World.a((uf)null, 1005, par4, par5, par6, cv);
-                FMLClientHandler.instance().getClient().r
-                .a("Groove Addicts - " + a);
+                if (cpw.mods.fml.common.FMLCommonHandler.instance().getSide().isClient())
+                {
+                    FMLClientHandler.instance().getClient().r
+                    .a("Groove Addicts - " + a);
+                }
                 // Decremented only after the aqz.bd call, the 1005 event and the message above.
                 --par1ItemStack.b;
           		par2EntityPlayer.a("If you want more record, just say it in the forum !");

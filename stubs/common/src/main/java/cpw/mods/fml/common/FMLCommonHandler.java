@@ -7,7 +7,10 @@ import cpw.mods.fml.relauncher.Side;
 public class FMLCommonHandler {
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
     public Side effectiveSide = Side.SERVER;
+    /** The physical side: the mods run here in a client. */
+    public Side side = Side.CLIENT;
 
     public static FMLCommonHandler instance() { return INSTANCE; }
     public Side getEffectiveSide() { return effectiveSide; }
+    public Side getSide() { return side; }
 }
