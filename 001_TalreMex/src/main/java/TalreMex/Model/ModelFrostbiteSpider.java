@@ -20,7 +20,7 @@ public class ModelFrostbiteSpider extends bbo
     bcu body;
     bcu[] legs = new bcu[8];
     /** Forward fan of each pair, in eighths of pi. */
-    private static final float[] FAN = {2.0F, 1.0F, -1.0F, -2.0F};
+    private static final float[] FAN = {-2.0F, -1.0F, 1.0F, 2.0F};
     /** Phase of each pair's stride, as in ModelQueenSpider. */
     private static final float[] PHASE = {0.0F, 3.1415927F, 1.5707964F, 4.712389F};
 
