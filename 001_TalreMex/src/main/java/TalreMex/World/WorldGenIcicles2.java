@@ -13,6 +13,12 @@ import unnamed.afe;
  */
 public class WorldGenIcicles2 extends afe
 {
+    @Override
+    public boolean a(abw world, Random rand, int x, int y, int z)
+    {
+        return generate(world, rand, x, y, z);
+    }
+
     public boolean generate(abw world, Random rand, int x, int y, int z)
     {
         if (!world.c(x, y, z) || world.a(x, y - 1, z) != mod_TalreMex.frozenstone.cF)
