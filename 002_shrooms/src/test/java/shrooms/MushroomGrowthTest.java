@@ -126,6 +126,13 @@ public class MushroomGrowthTest {
 		World world = new World();
 		set(world, mod_Shroom.mushroomGrass, 0, 9, 0);
 		set(world, mod_Shroom.puffShroomSmall, 0, 10, 0);
+		// A block just above keeps the small one, the block and the spores.
+		set(world, Block.field_71981_t, 0, 11, 0);
+		assertTrue(useSpores(stack, world, 0, 10, 0));
+		assertEquals(2, stack.field_77994_a);
+		assertTrue(is(world, mod_Shroom.puffShroomSmall, 0, 10, 0));
+		assertTrue(is(world, Block.field_71981_t, 0, 11, 0));
+		world.func_94571_i(0, 11, 0);
 		assertTrue(useSpores(stack, world, 0, 10, 0));
 		assertEquals(1, stack.field_77994_a);
 		int capY = is(world, mod_Shroom.puffShroom, 0, 12, 0) ? 12 : 11;

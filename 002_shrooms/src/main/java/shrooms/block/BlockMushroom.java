@@ -230,7 +230,8 @@ public class BlockMushroom extends Block
     
     /**
      * Clears this spot before growing. For types 0 and 1, if the generator fails, the mushroom is
-     * put back with its old metadata and false is returned. Types 2 and 3 always return true.
+     * put back with its old metadata and false is returned. Types 2 and 3 do the same when the
+     * space above is not free, and otherwise return true.
      */
     public boolean fertilizeMushroom(World par1World, int par2, int par3, int par4, Random par5Random)
     {
@@ -258,6 +259,11 @@ public class BlockMushroom extends Block
 	            	h++;
 	            }
 	            
+	            if (h <= height) {
+	            	par1World.func_72832_d(par2, par3, par4, this.field_71990_ca, oldMeta, 3);
+	            	return false;
+	            }
+	            
 	            for(h=0; h<=height; h++) {
 		            if (h == height) {
 		            	par1World.func_94575_c(par2, par3 + h, par4, mod_Shroom.puffShroom.field_71990_ca);
@@ -275,6 +281,11 @@ public class BlockMushroom extends Block
 	
 	            while (h <= height && par1World.func_72798_a(par2, par3 + h, par4) == 0) {
 	            	h++;
+	            }
+	            
+	            if (h <= height) {
+	            	par1World.func_72832_d(par2, par3, par4, this.field_71990_ca, oldMeta, 3);
+	            	return false;
 	            }
 	            
 	            for(h=0; h<=height; h++) {
