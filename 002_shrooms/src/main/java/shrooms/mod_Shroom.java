@@ -1,7 +1,9 @@
 package shrooms;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkMod;
@@ -142,13 +144,19 @@ public class mod_Shroom {
     public static Item mushroomBowl;
     public static Item mushroomBucket;
     
-    public static int nestRenderID = RenderingRegistry.getNextAvailableRenderId();
+    public static int nestRenderID;
+    static {
+        if (FMLCommonHandler.instance().getSide().isClient()) {
+            nestRenderID = RenderingRegistry.getNextAvailableRenderId();
+        }
+    }
     
     int color = 2636930;
     int color2 = 5273830;
     int color3 = 4088147;
 
-    ClientProxy clientproxy = new ClientProxy();
+    @SidedProxy(clientSide = "shrooms.ClientProxy", serverSide = "shrooms.CommonProxy")
+    public static CommonProxy proxy;
     @Mod.PreInit
     public void preInit(FMLPreInitializationEvent event) {
        Configuration config = new Configuration(event.getSuggestedConfigurationFile());
@@ -211,7 +219,7 @@ public class mod_Shroom {
 	public void load(FMLInitializationEvent event) {
 		// Renderers are set up before any block exists, so render code must not read these block
 		// fields while registering.
-		clientproxy.registerRenderInformation();
+		proxy.registerRenderInformation();
 		// The bucket handler is subscribed before mushroomBucket and the liquid blocks are built,
 		// so it must not touch those fields at subscription time.
 		MinecraftForge.EVENT_BUS.register(new BucketHandler());
