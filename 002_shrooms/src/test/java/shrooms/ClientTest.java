@@ -80,6 +80,8 @@ public class ClientTest {
 		ModelZombieMushroom model = new ModelZombieMushroom();
 		model.func_78088_a(zombie, 0, 0, 0, 45, 10, 0.0625F);
 		assertDrawnOnce(model, 9);
+		// The zombie's own parts are mapped on the 64-high texture too.
+		assertEquals(64.0F, model.field_78116_c.field_78799_b, 0.0F);
 		float[] head = model.field_78092_r.get(0).renderAngles.get(0);
 		assertEquals(Math.toRadians(45), head[1], 1e-6);
 		assertArrayEquals(head, model.field_78092_r.get(7).renderAngles.get(0), 0);

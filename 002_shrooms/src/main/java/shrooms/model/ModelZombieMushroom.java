@@ -12,7 +12,7 @@ public class ModelZombieMushroom extends ModelZombie
 
     public ModelZombieMushroom()
     {
-       
+        super(0.0F, 0.0F, 64, 64);
         this.field_78090_t = 64;
         this.field_78089_u = 64;
         

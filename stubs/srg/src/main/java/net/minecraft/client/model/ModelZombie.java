@@ -3,4 +3,8 @@ package net.minecraft.client.model;
 
 public class ModelZombie extends ModelBiped {
     public ModelZombie() { super(); }
+
+    protected ModelZombie(float inflate, float offsetY, int textureWidth, int textureHeight) {
+        super(inflate, offsetY, textureWidth, textureHeight);
+    }
 }
