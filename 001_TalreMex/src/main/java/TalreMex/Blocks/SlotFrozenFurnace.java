@@ -85,7 +85,7 @@ public class SlotFrozenFurnace extends we
         if (!this.thePlayer.q.I)
         {
             int xp = this.field_75228_b;
-            // Experience comes from `FrozenFurnaceRecipes`, keyed by the output's `d`.
+            // Experience comes from `IceOvenRecipes`, keyed by the output's `d`.
             float experience = IceOvenRecipes.smelting().getExperience(par1ItemStack.d);
             int amount;
 
