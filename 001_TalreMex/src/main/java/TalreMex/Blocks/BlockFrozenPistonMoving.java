@@ -176,8 +176,8 @@ public class BlockFrozenPistonMoving extends asv {
 			if (box == null) {
 				return null;
 			} else {
-				// Only the bound on the trailing side grows: a negative step lowers the min bound,
-				// otherwise the max bound is raised.
+				// One bound per axis moves and the box shrinks: a negative step raises the min bound,
+				// a positive one lowers the max bound, by |step| * progress.
 				if (s.b[orientation] < 0) {
 					box.a -= (double) ((float) s.b[orientation] * progress);
 				} else {
