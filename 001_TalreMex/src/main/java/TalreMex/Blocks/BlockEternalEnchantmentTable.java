@@ -133,7 +133,7 @@ public class BlockEternalEnchantmentTable extends amw
         // of opening the GUI.
         if (table != null && !player.ah())
         {
-            // GUI id 0 must match the id the mod's GUI handler maps to this table.
+            // The GUI handler picks the screen by the tile entity here, not by the id.
             player.openGui(mod_TalreMex.instance, 0, world, x, y, z);
             return true;
         }
