@@ -17,7 +17,7 @@ import unnamed.ye;
 
 /**
  * Same slot layout, 200-tick cook and 64 limit as TileEntityFrozenFurnace, but with its own fuel
- * list and IceOvenRecipes. It has no per-side insert or extract checks.
+ * list (both use IceOvenRecipes). It has no per-side insert or extract checks.
  */
 public class TileEntityIceOven extends asp implements mo
 {
