@@ -175,8 +175,8 @@ public class BlockBlueFire extends aqz{
         if (par5Entity instanceof of)
         {
             int iceSeconds = 5;
-            // r of 1 or less gives 5 seconds, 2 gives 7, and 3 gives 15. Any r above 3 keeps 5.
-            // The duration is seconds * 20, so 7 seconds becomes 140.
+            // par1World.r of 1 or less gives 5 seconds, 2 gives 7, and 3 gives 15. Any
+            // par1World.r above 3 keeps 5. The duration is seconds * 20, so 7 seconds becomes 140.
             if(par1World.r > 1)
             {
                 if(par1World.r == 2){
