@@ -217,7 +217,7 @@ public class BlockBlueFire extends aqz{
         int minZ = centerZ - distance;
         int maxX = centerX + distance;
         int maxZ = centerZ + distance;
-        ArrayList<t> crops = new ArrayList<t>();
+        ArrayList<t> firePositions = new ArrayList<t>();
         // Both bounds are inclusive, so (2 * distance + 1)^2 positions are scanned; distance 2
         // scans 25. A negative distance returns an empty list.
         for (int x = minX; x <= maxX; x++)
@@ -228,9 +228,9 @@ public class BlockBlueFire extends aqz{
 
                 // Null array entries fail instanceof and are skipped.
                 if (block instanceof BlockBlueFire)
-                    crops.add(new t(x, y, z));
+                    firePositions.add(new t(x, y, z));
             }
-        return crops;
+        return firePositions;
     }
     public int getHealAmount() {
         return healAmount;
