@@ -117,11 +117,11 @@ public class BlockBlueFire extends aqz{
     {
     	// True only when the id below equals iceobsidian.cF. The | is non-short-circuit, so both
     	// operands are always evaluated.
-    	boolean wasTriggered = par1World.a(par2, par3 - 1, par4) == mod_TalreMex.iceobsidian.cF | par1World.a(par2, par3 - 1, par4) == mod_TalreMex.iceobsidian.cF;
+    	boolean onIceObsidian = par1World.a(par2, par3 - 1, par4) == mod_TalreMex.iceobsidian.cF | par1World.a(par2, par3 - 1, par4) == mod_TalreMex.iceobsidian.cF;
 
         // Because of &&, tryToCreatePortal is attempted only on that ice-obsidian base, and the
         // sound plays only when it returns true.
-        if (wasTriggered && mod_TalreMex.portalfreezer.tryToCreatePortal(par1World, par2, par3, par4))
+        if (onIceObsidian && mod_TalreMex.portalfreezer.tryToCreatePortal(par1World, par2, par3, par4))
         {
         	par1World.a((double)par2 + 0.5D, (double)par3 + 0.5D, (double)par4 + 0.5D, "talremex:portalcreated", 2.0F, 1.0F);
         }
