@@ -102,8 +102,8 @@ public class TileEntityColdDispenser extends asp implements mo
     }
 
     /**
-     * Returns a random stack from the dispensers inventory and returns the slot it was taken from. If no stack is
-     * available -1 is returned.
+     * Picks a random non-empty slot of the dispenser's inventory and returns its index; nothing is taken from it.
+     * If every slot is empty -1 is returned.
      */
     public int getRandomStackFromInventory()
     {
