@@ -114,7 +114,7 @@ public class IceOvenRecipes
      */
     public float func_77601_c(int itemID)
     {
-        // An id with no recorded experience gives 0.0, which `SlotIceOven` turns into no orbs.
+        // An id with no recorded experience gives 0.0, as getExperience does.
         return this.experienceList.containsKey(Integer.valueOf(itemID)) ? ((Float)this.experienceList.get(Integer.valueOf(itemID))).floatValue() : 0.0F;
     }
     /**
