@@ -15,9 +15,9 @@ import unnamed.ye;
  */
 public class ContainerFrozenFurnace extends uy {
   private TileEntityIceOven freezer;
-  private int freezeTime;
-  private int chillTime;
-  private int itemchillTime;
+  private int lastCookTime;
+  private int lastChillTime;
+  private int lastItemChillTime;
 
   public ContainerFrozenFurnace(ud inventoryplayer, TileEntityIceOven tileentityfreezer) {
     this.freezer = tileentityfreezer;
@@ -51,21 +51,21 @@ public class ContainerFrozenFurnace extends uy {
       vi icrafting = (vi)this.e.get(i);
       // Only values changed since the last call are sent; the cached copies are updated after all
       // listeners are served.
-      if (this.freezeTime != this.freezer.freezerCookTime) {
+      if (this.lastCookTime != this.freezer.freezerCookTime) {
         icrafting.a(this, 0, this.freezer.freezerCookTime);
       }
-      if (this.chillTime != this.freezer.freezerChillTime) {
+      if (this.lastChillTime != this.freezer.freezerChillTime) {
         icrafting.a(this, 1, this.freezer.freezerChillTime);
       }
-      if (this.itemchillTime != this.freezer.currentItemChillTime) {
+      if (this.lastItemChillTime != this.freezer.currentItemChillTime) {
         icrafting.a(this, 2, this.freezer.currentItemChillTime);
         
       }
     }
 
-    this.freezeTime = this.freezer.freezerCookTime;
-    this.chillTime = this.freezer.freezerChillTime;
-    this.itemchillTime = this.freezer.currentItemChillTime;
+    this.lastCookTime = this.freezer.freezerCookTime;
+    this.lastChillTime = this.freezer.freezerChillTime;
+    this.lastItemChillTime = this.freezer.currentItemChillTime;
   }
 
   @Override
