@@ -50,8 +50,8 @@ public class RenderFrosbiteSpider extends bhe
             GL11.glDisable(GL11.GL_ALPHA_TEST);
             // Additive blending makes the dark areas of the eye texture vanish and the eyes glow.
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
-            // The value 61680 has a low 16 bits of 240 and a high part of 0, giving lightmap
-            // coordinates U 240 and V 0, so the eyes stay fully lit in darkness.
+            // 61680 is below 65536, so the code below gives lightmap coordinates U 61680 and V 0,
+            // not U 240 and V 0.
             char lightmapCoords = 61680;
             int lightmapU = lightmapCoords % 65536;
             int lightmapV = lightmapCoords / 65536;
