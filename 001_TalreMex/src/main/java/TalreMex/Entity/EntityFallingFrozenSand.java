@@ -199,7 +199,7 @@ public class EntityFallingFrozenSand extends nn {
 
 				while (iterator.hasNext()) {
 					nn entity = (nn) iterator.next();
-					// Each entity takes ceil(i * fallHurtAmount) capped at fallHurtMax; with the
+					// Each entity takes floor(i * fallHurtAmount) capped at fallHurtMax; with the
 					// defaults i = 3 gives 6, and i = 25 gives 40.
 					entity.a(damagesource, Math.min(
 							ls.d(i * this.fallHurtAmount), this.fallHurtMax));
