@@ -159,7 +159,7 @@ public class EntityFallingFrozenSand extends nn {
 												&& !nbtbase.e().equals("y")
 												&& !nbtbase.e().equals("z")) {
 											nbttagcompound.a(nbtbase.e(),
-													(cl) nbtbase.b());
+													nbtbase.b());
 										}
 									}
 
