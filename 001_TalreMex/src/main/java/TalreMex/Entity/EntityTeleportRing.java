@@ -34,7 +34,8 @@ public class EntityTeleportRing extends uq {
         {
         }
 
-        // 32 particles, each placed up to 2 units above v with a Gaussian spread on x and z.
+        // 32 particles, each placed at u and w and up to 2 units above v; the Gaussian values are
+        // their x and z motion, not a spread in position.
         for (int i = 0; i < 32; ++i)
         {
             q.a("portal", u, v + ab.nextDouble() * 2.0D, w, ab.nextGaussian(), 0.0D, ab.nextGaussian());
