@@ -211,7 +211,7 @@ public class EntityWoollyMammoth extends tm {
 			}
 		}
 
-		// Gives 0 to k+2 pelts.
+		// Gives 0 to k+2 pelt drops, each a stack of nextInt(8) (0 to 7).
 		l = ab.nextInt(3 + k);
 
 		for (i1 = 0; i1 < l; i1++) {
