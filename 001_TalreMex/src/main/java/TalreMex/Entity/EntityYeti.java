@@ -138,7 +138,8 @@ public class EntityYeti extends tm {
 
 	@Override
 	protected void b(boolean flag, int k) {
-		// Gives 0 to k+1 of the first item and then 0 to k+2 pelts.
+		// Gives 0 to k+1 drops of the first item, each a stack of nextInt(5) (0 to 4), and then
+		// 0 to k+2 pelt drops, each a stack of nextInt(3) (0 to 2).
 		int l = ab.nextInt(2 + k);
 		int i1;
 
