@@ -309,8 +309,8 @@ public class EntityColdKnight extends EntityMob {
 
                     if (nearbyEntity instanceof EntityColdKnight)
                     {
-                        EntityColdKnight EntityColdKnightMinion = (EntityColdKnight)nearbyEntity;
-                        EntityColdKnightMinion.becomeAngryAt(attacker);
+                        EntityColdKnight nearbyKnight = (EntityColdKnight)nearbyEntity;
+                        nearbyKnight.becomeAngryAt(attacker);
                     }
                 }
 
