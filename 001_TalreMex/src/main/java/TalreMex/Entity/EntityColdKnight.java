@@ -110,7 +110,7 @@ public class EntityColdKnight extends EntityMob {
 		EntityPlayer var1 = worldObj.getClosestPlayerToEntity(this, 8.4D);
 		if (var1 != null) {
 			if (this.canEntityBeSeen(var1)) {
-				if ((int) this.angerLevel != 0) {
+				if (this.angerLevel != 0) {
 					this.generate(this.worldObj);
 				}
 			}
@@ -120,7 +120,7 @@ public class EntityColdKnight extends EntityMob {
 		// same closest player within 8.4 blocks.
 		if (var1 != null) {
 			if (this.canEntityBeSeen(var1)) {
-				if ((int) this.angerLevel != 0) {
+				if (this.angerLevel != 0) {
 					++this.delay;
 
 					// The counter is kept from 5 past 200 ticks, and subtracting 200 instead of
