@@ -385,8 +385,8 @@ public class EntityColdKnight extends EntityMob {
         int chestY = MathHelper.floor_double(this.boundingBox.minY);
         int chestZ = MathHelper.floor_double(this.posZ);
         this.worldObj.setBlock(chestX, chestY, chestZ, mod_TalreMex.SnowbarkChest.blockID, 0, 3);
-        // Drop the chest only after a tile entity exists at that spot; the cast assumes the placed
-        // block supplies a TileEntitySnowbarkChest.
+        // The chest block is placed first so its tile entity can be fetched here and filled; the
+        // cast assumes the placed block supplies a TileEntitySnowbarkChest.
         TileEntitySnowbarkChest tileentitychest = (TileEntitySnowbarkChest) this.worldObj.getBlockTileEntity(chestX, chestY, chestZ);
         // The bound is re-rolled on every pass, so the number of fills is not a plain 2 to 6; each
         // pass also picks a random slot, so later items can overwrite earlier ones and fewer
