@@ -149,19 +149,19 @@ public class ModelQueenSpider extends bbo
         Head.f = f4 / 57.295776F;
         Shape1.g = f3 / 57.295776F;
         Shape1.f = f4 / 57.295776F;
-        // 0.7853982 is pi/4 (45 degrees), whatever the name suggests.
-        float pi8 = 0.7853982F;
+        // 0.7853982 is pi/4 (45 degrees).
+        float quarterPi = 0.7853982F;
 
         // Legs on one side get the negative roll and the opposite leg the positive one; the middle
         // pairs use 0.74 of it, about 0.581 radians.
-        Leg1.h = -pi8;
-        Leg2.h = pi8;
-        Leg3.h = -pi8 * 0.74F;
-        Leg4.h = pi8 * 0.74F;
-        Leg5.h = -pi8 * 0.74F;
-        Leg6.h = pi8 * 0.74F;
-        Leg7.h = -pi8;
-        Leg8.h = pi8;
+        Leg1.h = -quarterPi;
+        Leg2.h = quarterPi;
+        Leg3.h = -quarterPi * 0.74F;
+        Leg4.h = quarterPi * 0.74F;
+        Leg5.h = -quarterPi * 0.74F;
+        Leg6.h = quarterPi * 0.74F;
+        Leg7.h = -quarterPi;
+        Leg8.h = quarterPi;
         // f6 is zero, so every sum or difference with it below leaves the base angle unchanged.
         float f6 = -0.0F;
         // 0.3926991 is pi/8 (22.5 degrees); the outer pairs fan out twice as far as the middle
