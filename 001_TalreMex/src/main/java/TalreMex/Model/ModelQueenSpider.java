@@ -166,15 +166,15 @@ public class ModelQueenSpider extends bbo
         float f6 = -0.0F;
         // 0.3926991 is pi/8 (22.5 degrees); the outer pairs fan out twice as far as the middle
         // pairs.
-        float pi23 = 0.3926991F;
-        Leg1.g = pi23 * 2.0F + f6;
-        Leg2.g = -pi23 * 2.0F - f6;
-        Leg3.g = pi23 * 1.0F + f6;
-        Leg4.g = -pi23 * 1.0F - f6;
-        Leg5.g = -pi23 * 1.0F + f6;
-        Leg6.g = pi23 * 1.0F - f6;
-        Leg7.g = -pi23 * 2.0F + f6;
-        Leg8.g = pi23 * 2.0F - f6;
+        float eighthPi = 0.3926991F;
+        Leg1.g = eighthPi * 2.0F + f6;
+        Leg2.g = -eighthPi * 2.0F - f6;
+        Leg3.g = eighthPi * 1.0F + f6;
+        Leg4.g = -eighthPi * 1.0F - f6;
+        Leg5.g = -eighthPi * 1.0F + f6;
+        Leg6.g = eighthPi * 1.0F - f6;
+        Leg7.g = -eighthPi * 2.0F + f6;
+        Leg8.g = eighthPi * 2.0F - f6;
         // The four leg pairs share one stride rate but are offset by 0, pi, pi/2 and 3pi/2, so no
         // two pairs swing together. Every swing is scaled by f1, so when f1 is 0 the legs keep
         // their base pose.
