@@ -10,7 +10,7 @@ import unnamed.nn;
 
 public class ModelSaberTiger extends bbo
 {
-	private float wingspeed =1.0f; 
+	private float headCycleSpeed =1.0f; 
     //fields
     bcu Leg1;
     bcu Leg2;
@@ -37,7 +37,7 @@ public class ModelSaberTiger extends bbo
   public ModelSaberTiger(float speed)
   {
 	  // This value scales the rate of the head cycle computed in the render method.
-	  wingspeed =speed;
+	  headCycleSpeed =speed;
 	  t = 128;
 		u = 64;
       Leg1 = new bcu(this, 64, 0);
@@ -213,8 +213,8 @@ public class ModelSaberTiger extends bbo
       renderInfo= saberTiger.getRenderInfo();
       // The peak is 0.15 * pi, about 0.471 radians. The second sample is taken 0.1 later in f2, so
       // that a rising crossing of zero can be detected.
-      newangle = ls.b(f2*1 * wingspeed)* 3.1415927f *.15f;
-      nextangle = ls.b((f2+.1f)*1 * wingspeed)* 3.1415927f *.15f;
+      newangle = ls.b(f2*1 * headCycleSpeed)* 3.1415927f *.15f;
+      nextangle = ls.b((f2+.1f)*1 * headCycleSpeed)* 3.1415927f *.15f;
       // a new random roll is taken each time the head cycle crosses zero upwards
       if((nextangle > 0.0f) && (newangle < 0.0f)) 
       {
