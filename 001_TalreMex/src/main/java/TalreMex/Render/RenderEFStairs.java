@@ -21,15 +21,15 @@ public void renderInventoryBlock(aqz block, int metadata, int modelID, bfr rende
 @Override
 public boolean renderWorldBlock(acf blockaccess, int x, int y, int z, aqz block, int modelId, bfr renderer)
 {
-	((BlockEFStairs)(Object)block).d(renderer.a, x, y, z);
+	((BlockEFStairs)block).d(renderer.a, x, y, z);
 	renderer.a(block);
 	renderer.p(block, x, y, z);
 	// The result tells whether a second box exists; the third box is only tried when it does.
-	boolean flag = ((BlockEFStairs)(Object)block).g(renderer.a, x, y, z);
+	boolean flag = ((BlockEFStairs)block).g(renderer.a, x, y, z);
 	renderer.a(block);
 	renderer.p(block, x, y, z);
 	
-	if (flag && ((BlockEFStairs)(Object)block).h(renderer.a, x, y, z))
+	if (flag && ((BlockEFStairs)block).h(renderer.a, x, y, z))
 	    {
 	        renderer.a(block);
 	        renderer.p(block, x, y, z);
