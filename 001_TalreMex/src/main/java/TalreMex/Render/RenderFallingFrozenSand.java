@@ -45,13 +45,13 @@ public class RenderFallingFrozenSand extends bgm
 
             // Blocks of this class with render type 35 need the tessellator offset by the floored
             // position and half a block, so world-space vertices come out centred on the entity.
-            if ((Object)block instanceof amv && block.d() == 35)
+            if (block instanceof amv && block.d() == 35)
             {
                 this.FrozenSandRenderBlocks.a = world;
                 bfq tessellator = bfq.a;
                 tessellator.b();
                 tessellator.b((double)((float)(-ls.c(par1EntityFallingFrozenSand.u)) - 0.5F), (double)((float)(-ls.c(par1EntityFallingFrozenSand.v)) - 0.5F), (double)((float)(-ls.c(par1EntityFallingFrozenSand.w)) - 0.5F));
-                this.FrozenSandRenderBlocks.a((amv)(Object)block, ls.c(par1EntityFallingFrozenSand.u), ls.c(par1EntityFallingFrozenSand.v), ls.c(par1EntityFallingFrozenSand.w), par1EntityFallingFrozenSand.metadata);
+                this.FrozenSandRenderBlocks.a((amv)block, ls.c(par1EntityFallingFrozenSand.u), ls.c(par1EntityFallingFrozenSand.v), ls.c(par1EntityFallingFrozenSand.w), par1EntityFallingFrozenSand.metadata);
                 // The offset is reset to zero because the tessellator is shared and later draws
                 // must not inherit it.
                 tessellator.b(0.0D, 0.0D, 0.0D);
