@@ -49,8 +49,8 @@ public class RenderFreezerCube extends bhe
         float squish = (par1EntityFreezerCube.prevSquishFactor + (par1EntityFreezerCube.squishFactor - par1EntityFreezerCube.prevSquishFactor) * par2) / ((float)size * 0.5F + 1.0F);
         float horizontalScale = 1.0F / (squish + 1.0F);
         float sizeScale = (float)size;
-        // Width shrinks and height grows by the same factor, so squash keeps volume; with squish
-        // 0.2, width is 1/1.2 ≈ 0.83 and height 1.2, each times the size.
+        // Width shrinks and height grows by the same factor, so the volume scales by the width
+        // factor; with squish 0.2, width is 1/1.2 ≈ 0.83 and height 1.2, each times the size.
         GL11.glScalef(horizontalScale * sizeScale, 1.0F / horizontalScale * sizeScale, horizontalScale * sizeScale);
     }
 
