@@ -89,8 +89,8 @@ public class RenderBlockBlueFire implements ISimpleBlockRenderingHandler
 	            // both sides despite back-face culling.
 	            if (Block.fire.canBlockCatchFire(renderer.blockAccess, x - 1, y, z, ForgeDirection.EAST))
 	            {
-	                // The top edge is set in by 0.2 from the wall and lifted by 1/16, so the flame
-	                // leans outward from the burning neighbour.
+	                // The top edge is set in by 0.2 from the wall and the whole quad is lifted by
+	                // 1/16, so the flame leans outward from the burning neighbour.
 	                tessellator.addVertexWithUV((double)((float)x + f1), (double)((float)y + f + f2), (double)(z + 1), d4, d3);
 	                tessellator.addVertexWithUV((double)(x + 0), (double)((float)y + 0.0F + f2), (double)(z + 1), d4, d5);
 	                tessellator.addVertexWithUV((double)(x + 0), (double)((float)y + 0.0F + f2), (double)(z + 0), d2, d5);
