@@ -129,15 +129,16 @@ public class ItemSpores extends ItemFood {
 
                         // Attempt j1 takes j1 / 16 random steps, so attempts 0 to 15 stay on the
                         // clicked spot and attempt 127 walks 7 steps. Each step moves x and z by
-                        // -1, 0 or 1, and moves y only when both y rolls are nonzero.
+                        // -1, 0 or 1, and moves y by -1 or 1 only when the first y roll is 0 or 2 and
+                        // the second is 2.
                         for (int j2 = 0; j2 < j1 / 16; ++j2)
                         {
                             k1 += this.field_77697_d.nextInt(3) - 1;
                             l1 += (this.field_77697_d.nextInt(3) - 1) * this.field_77697_d.nextInt(3) / 2;
                             i2 += this.field_77697_d.nextInt(3) - 1;
 
-                            // A walk that leaves mushroomGrass, or whose spot fails func_72809_s,
-                            // abandons this attempt and starts the next one.
+                            // A walk that leaves mushroomGrass, or whose spot is a solid cube
+                            // (func_72809_s true), abandons this attempt and starts the next one.
                             if (par3World.func_72798_a(k1, l1 - 1, i2) != mod_Shroom.mushroomGrass.field_71990_ca || par3World.func_72809_s(k1, l1, i2))
                             {
                                 continue label0;
