@@ -6,7 +6,7 @@ import unnamed.ww;
 import unnamed.zi;
 
 /**
- * Item that places its block when used, shown in the food tab.
+ * Item that places its block when used, shown in the materials tab.
  */
 public class Itemstrawberrypie extends zi
 {
