@@ -15,8 +15,8 @@ import unnamed.yq;
 import unnamed.zj;
 
 /**
- * Single-target rod that freezes a block of ice next to the clicked face; it stacks to one and
- * wears through 35 uses.
+ * Rod that fills a 3x3x3 cube of frozen ice, starting one block off the clicked face and growing
+ * toward plus x, y and z; it stacks to one and wears through 35 uses.
  */
 public class ItemIceRod extends yc {
 	public ItemIceRod(int id) {
