@@ -15,9 +15,9 @@ import unnamed.yd;
 import unnamed.ye;
 
 /**
- * Base for ItemIceCobbleAxe, ItemIceCobblePickaxe and ItemIceCobbleShovel. Each passes its own
- * static block array and may match more blocks in a(ye, aqz) before falling back to the lookup
- * here.
+ * Base of the mod's axes, pickaxes and shovels in ice cobble, snowbark, arctite, coldsteel and
+ * crystal. Each passes its own static block array and may match more blocks in a(ye, aqz) before
+ * falling back to the lookup here.
  */
 public class ItemFreezerTool extends xj
 {
