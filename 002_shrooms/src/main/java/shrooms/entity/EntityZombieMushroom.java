@@ -372,7 +372,7 @@ public class EntityZombieMushroom extends EntityMob {
 		this.conversionTime = timer;
 		this.func_70096_w().func_75692_b(14, (byte) 1);
 		this.func_82170_o(Potion.field_76437_t.field_76415_H);
-		// Math.min with 0 makes the amplifier 0 on every difficulty.
+		// Math.min with 0 makes the amplifier -1 on peaceful (difficulty 0) and 0 on every other difficulty.
 		this.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, timer, Math.min(field_70170_p.field_73013_u - 1, 0)));
 		// Status 16 tells clients to play the cure sound; see the handler below.
 		field_70170_p.func_72960_a(this, (byte) 16);
