@@ -210,9 +210,9 @@ public class EntityZombieMushroom extends EntityMob {
 	@Override
 	public boolean func_70652_k(Entity entity) {
 
-		boolean damage = super.func_70652_k(entity);
+		boolean hit = super.func_70652_k(entity);
 
-		if (damage) {
+		if (hit) {
 			int difficulty = this.field_70170_p.field_73013_u;
 
 			// An unarmed mob that is on fire can set its target alight with chance 0.3 per
@@ -221,7 +221,7 @@ public class EntityZombieMushroom extends EntityMob {
 				entity.func_70015_d(2 * difficulty);
 			}
 		}
-		return damage;
+		return hit;
 	}
 
 	/**
