@@ -73,8 +73,8 @@ public class EntityTick extends EntityMob {
 				field_70170_p.func_72838_d(webShot);
 			}
 
-			// Inside the leap band the mob only leaps (when on the ground) and skips the parent
-			// attack; outside it, the parent melee logic runs.
+			// Inside the leap band, on about one call in ten, the mob only leaps (when on the
+			// ground) and skips the parent attack; otherwise the parent melee logic runs.
 			if (distance > 2.0F && distance < 6.0F && this.field_70146_Z.nextInt(10) == 0) {
 				if (this.field_70122_E) {
 					double dx = entity.field_70165_t - this.field_70165_t;
