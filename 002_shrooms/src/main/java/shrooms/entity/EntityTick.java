@@ -62,11 +62,11 @@ public class EntityTick extends EntityMob {
 				// Aims at the target's eye height, lowered by 1.1, relative to where the shot
 				// starts.
 				double dy = entity.field_70163_u + entity.func_70047_e() - 1.100000023841858D - webShot.field_70163_u;
-				double dzx = entity.field_70161_v - this.field_70161_v;
+				double dz = entity.field_70161_v - this.field_70161_v;
 				// Lifts the aim by a fifth of the horizontal distance to make up for the arc; at
 				// 10 blocks that is 2 blocks higher.
-				float arc = MathHelper.func_76133_a(dx * dx + dzx * dzx) * 0.2F;
-				webShot.func_70186_c(dx, dy + arc, dzx, 1.6F, 12.0F);
+				float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+				webShot.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
 				// Pitch is picked at random between 1/1.2 and 1/0.8 so repeated shots sound
 				// different.
 				func_85030_a("random.bow", 1.0F, 1.0F / (func_70681_au().nextFloat() * 0.4F + 0.8F));
@@ -78,10 +78,10 @@ public class EntityTick extends EntityMob {
 			if (distance > 2.0F && distance < 6.0F && this.field_70146_Z.nextInt(10) == 0) {
 				if (this.field_70122_E) {
 					double dx = entity.field_70165_t - this.field_70165_t;
-					double dzx = entity.field_70161_v - this.field_70161_v;
-					float vel = MathHelper.func_76133_a(dx * dx + dzx * dzx);
+					double dz = entity.field_70161_v - this.field_70161_v;
+					float vel = MathHelper.func_76133_a(dx * dx + dz * dz);
 					this.field_70159_w = dx / vel * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-					this.field_70179_y = dzx / vel * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+					this.field_70179_y = dz / vel * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
 					this.field_70181_x = 0.4000000059604645D;
 				}
 			} else {
