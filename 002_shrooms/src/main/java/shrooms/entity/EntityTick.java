@@ -79,9 +79,9 @@ public class EntityTick extends EntityMob {
 				if (this.field_70122_E) {
 					double dx = entity.field_70165_t - this.field_70165_t;
 					double dz = entity.field_70161_v - this.field_70161_v;
-					float vel = MathHelper.func_76133_a(dx * dx + dz * dz);
-					this.field_70159_w = dx / vel * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-					this.field_70179_y = dz / vel * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+					float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
+					this.field_70159_w = dx / horizontalDistance * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
+					this.field_70179_y = dz / horizontalDistance * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
 					this.field_70181_x = 0.4000000059604645D;
 				}
 			} else {
