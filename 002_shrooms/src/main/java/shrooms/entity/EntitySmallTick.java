@@ -67,7 +67,7 @@ public class EntitySmallTick extends EntityMob {
 		} else {
 			// Only entity-caused damage or the one named source arms the cooldown, so falls, fire
 			// and drowning never touch it.
-			if (allySummonCooldown <= 0 && ((Object) damageSource instanceof EntityDamageSource 
+			if (allySummonCooldown <= 0 && (damageSource instanceof EntityDamageSource 
 					|| damageSource == DamageSource.field_76376_m)) {
 				allySummonCooldown = 20;
 			}
