@@ -86,11 +86,11 @@ public class EntitySmallTick extends EntityMob {
 			double dz = entity.field_70161_v - this.field_70161_v;
 			// Horizontal distance to the target; it is above 2 here, so the divisions below cannot
 			// divide by zero.
-			float vel = MathHelper.func_76133_a(dx * dx + dz * dz);
+			float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
 			// 0.5 times 0.8 gives a push of 0.4 toward the target, plus 20 percent of the current
 			// motion kept.
-			this.field_70159_w = dx / vel * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-			this.field_70179_y = dz / vel * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+			this.field_70159_w = dx / horizontalDistance * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
+			this.field_70179_y = dz / horizontalDistance * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
 			this.field_70181_x = 0.4000000059604645D;
 		}
 
