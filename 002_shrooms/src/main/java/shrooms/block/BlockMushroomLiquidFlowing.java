@@ -46,12 +46,13 @@ public class BlockMushroomLiquidFlowing extends BlockFlowing {
 		}
 
 		if (par5Entity instanceof EntityLivingBase){
-			// One in ten calls. A duration of 200 with amplifier 1 is ten seconds at level II, at
-			// 20 ticks per second.
+			// One in ten calls. A duration of 20 with amplifier 0 is one second at level I, at 20
+			// ticks per second.
 			if (par1World.field_73012_v.nextInt(10) == 0){
 				((EntityLivingBase)par5Entity).func_70690_d(
 				new PotionEffect (Potion.field_76428_l.field_76415_H, 20, 0));
 			}
+			// Every call. A duration of 200 with amplifier 1 is ten seconds at level II.
 			((EntityLivingBase)par5Entity).func_70690_d(
 			new PotionEffect(Potion.field_76437_t.field_76415_H, 200, 1));
 		}
