@@ -29,7 +29,7 @@ import shrooms.entity.EntitySmallTick;
 public class BlockEggSack extends Block
 {
 	@SideOnly(Side.CLIENT)
-	private Icon side;
+	private Icon topIcon;
 	
 	public BlockEggSack(int par1) {
 		super(par1, Material.field_76248_c);
@@ -52,7 +52,7 @@ public class BlockEggSack extends Block
     @SideOnly(Side.CLIENT)
     public void func_94332_a(IconRegister par1IconRegister)
     {
-        this.side = par1IconRegister.func_94245_a("shrooms:EggSackTop2");
+        this.topIcon = par1IconRegister.func_94245_a("shrooms:EggSackTop2");
         this.field_94336_cN = par1IconRegister.func_94245_a("shrooms:EggSackSide2");
     }
 	
@@ -72,11 +72,11 @@ public class BlockEggSack extends Block
 	@Override
     public Icon func_71858_a(int par1, int par2)
     {
-		// Face 1 is the top and uses the EggSackTop2 icon held in side. Every other face uses
+		// Face 1 is the top and uses the EggSackTop2 icon held in topIcon. Every other face uses
 		// EggSackSide2.
 		if(par1 == 1)
 		{
-			return side;
+			return topIcon;
 		} else
 		{
 			return this.field_94336_cN;
