@@ -27,10 +27,10 @@ public class BlockPuffShroom extends BlockContainer {
 
 
 	/**
-	 * side exists only on the client, so func_71858_a, which reads it, must run only there.
+	 * bottomIcon exists only on the client, so func_71858_a, which reads it, must run only there.
 	 */
 	@SideOnly(Side.CLIENT)
-	private Icon side;
+	private Icon bottomIcon;
     
 	public BlockPuffShroom(int par1) {
 		super(par1, Material.field_76248_c);
@@ -40,13 +40,13 @@ public class BlockPuffShroom extends BlockContainer {
 
 	@SideOnly(Side.CLIENT)
 	public void func_94332_a(IconRegister par1IconRegister) {
-		this.side = par1IconRegister.func_94245_a("shrooms:PuffShroomBot");
+		this.bottomIcon = par1IconRegister.func_94245_a("shrooms:PuffShroomBot");
 		this.field_94336_cN = par1IconRegister.func_94245_a("shrooms:PuffShroomTop");
 	}
 
 	public Icon func_71858_a(int par1, int par2) {
 		// Face 0 uses the bottom texture; every other face uses the top.
-		return par1 == 0 ? this.side : this.field_94336_cN;
+		return par1 == 0 ? this.bottomIcon : this.field_94336_cN;
 	}
 
 	public TileEntity getBlockEntity(){
