@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 public class BlockJumpShroom extends Block
 {
 	@SideOnly(Side.CLIENT)
-	private Icon side;
+	private Icon bottomIcon;
 
 	public BlockJumpShroom(int par1)
 	{
@@ -26,14 +26,14 @@ public class BlockJumpShroom extends Block
 	@SideOnly(Side.CLIENT)
 	public void func_94332_a(IconRegister par1IconRegister)
 	{
-		this.side = par1IconRegister.func_94245_a("shrooms:JumpShroomBot");
+		this.bottomIcon = par1IconRegister.func_94245_a("shrooms:JumpShroomBot");
 		this.field_94336_cN = par1IconRegister.func_94245_a("shrooms:JumpShroomTop");
 	}
 
 	public Icon func_71858_a(int par1, int par2)
 	{
 		// Face 0 uses the bottom texture; every other face uses the top, as on the puff cap.
-		return par1 == 0 ? this.side : this.field_94336_cN;
+		return par1 == 0 ? this.bottomIcon : this.field_94336_cN;
 	}
 
 	/**
