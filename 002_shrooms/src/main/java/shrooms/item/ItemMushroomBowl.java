@@ -56,7 +56,7 @@ public class ItemMushroomBowl extends ItemFood {
 			EntityPlayer par3EntityPlayer) {
 
 		super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
-		// Eating returns an empty stack of Item.field_77670_E instead of the eaten stack; the
+		// Eating returns one empty bowl (Item.field_77670_E) instead of the eaten stack; the
 		// super call is kept for its side effects and its result is dropped.
 		return new ItemStack(Item.field_77670_E);
 	}
