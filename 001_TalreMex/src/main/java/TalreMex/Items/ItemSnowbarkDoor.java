@@ -17,11 +17,11 @@ import unnamed.ye;
  * akc.d gives arctite.
  */
 public class ItemSnowbarkDoor extends yc {
-	private akc SnowbarkDoorMaterial;
+	private akc doorMaterial;
 
 	public ItemSnowbarkDoor(int id, akc par2Material) {
 		super(id);
-		this.SnowbarkDoorMaterial = par2Material;
+		this.doorMaterial = par2Material;
 		this.cw = 1;
 		this.a(ww.l);
 	}
@@ -41,7 +41,7 @@ public class ItemSnowbarkDoor extends yc {
 			++y;
 			aqz doorBlock;
 			
-			if(SnowbarkDoorMaterial == akc.d){
+			if(doorMaterial == akc.d){
 				doorBlock = mod_TalreMex.snowbarkdoor;
 			} else {
 				doorBlock = mod_TalreMex.arctitedoor;
