@@ -13,7 +13,6 @@ import unnamed.EntityPlayerMP;
 import unnamed.MathHelper;
 import unnamed.Potion;
 import unnamed.PotionEffect;
-import unnamed.EntityPlayer;
 
 /**
  * Server-side counterpart of the client armour and hypothermia ticks, with its own hypothermia
@@ -53,19 +52,19 @@ public class CommonEFTickHandler implements ITickHandler
 	        World world = player.worldObj;
 	        // Here k is one above floor(posY), so k - 2 and k - 1 are one below the feet and the
 	        // feet block; the water id is likewise read one below the feet.
-	        int i = world.getBlockId(MathHelper.floor_double(((EntityPlayer)player).posX), MathHelper.floor_double(((EntityPlayer)player).posY) - 1, MathHelper.floor_double(((EntityPlayer)player).posZ));
-	        int j = MathHelper.floor_double(((EntityPlayer)player).posX);
-	        int k = MathHelper.floor_double(((EntityPlayer)player).posY) + 1;
-	        int l = MathHelper.floor_double(((EntityPlayer)player).posZ);
+	        int i = world.getBlockId(MathHelper.floor_double(player.posX), MathHelper.floor_double(player.posY) - 1, MathHelper.floor_double(player.posZ));
+	        int j = MathHelper.floor_double(player.posX);
+	        int k = MathHelper.floor_double(player.posY) + 1;
+	        int l = MathHelper.floor_double(player.posZ);
 
-	        if (((EntityPlayer)player).inventory.armorInventory[0] != null)
+	        if (player.inventory.armorInventory[0] != null)
 	        {
-	        	if (((EntityPlayer)player).inventory.armorInventory[0] != null && ((EntityPlayer)player).inventory.armorInventory[0].itemID == mod_TalreMex.hermesboot.itemID)
+	        	if (player.inventory.armorInventory[0] != null && player.inventory.armorInventory[0].itemID == mod_TalreMex.hermesboot.itemID)
 	        	{
 	            	 player.addPotionEffect(new PotionEffect(Potion.moveSpeed.id, 6, 2));
 	        	}
 	        	
-	        	 if (((EntityPlayer)player).inventory.armorInventory[0] != null && ((EntityPlayer)player).inventory.armorInventory[0].itemID == mod_TalreMex.lokiboots.itemID)
+	        	 if (player.inventory.armorInventory[0] != null && player.inventory.armorInventory[0].itemID == mod_TalreMex.lokiboots.itemID)
 	         	{
 	           	 	// The fire goes at the feet block, and only when that block is air.
 	           	 	if (world.isAirBlock(j, k - 1, l))
@@ -80,9 +79,9 @@ public class CommonEFTickHandler implements ITickHandler
 	         	}
 	        }
 	        
-	        if (((EntityPlayer)player).inventory.armorInventory[1] != null)
+	        if (player.inventory.armorInventory[1] != null)
 	        {
-	        	if (((EntityPlayer)player).inventory.armorInventory[1] != null && ((EntityPlayer)player).inventory.armorInventory[1].itemID == mod_TalreMex.odinlegs.itemID)
+	        	if (player.inventory.armorInventory[1] != null && player.inventory.armorInventory[1].itemID == mod_TalreMex.odinlegs.itemID)
 	        	{   
 	        		if (i == Block.waterStill.blockID)
 	        		{
@@ -107,38 +106,38 @@ public class CommonEFTickHandler implements ITickHandler
 	        		}
 	        	}
 	        	
-	        	 if (((EntityPlayer)player).inventory.armorInventory[1] != null && ((EntityPlayer)player).inventory.armorInventory[1].itemID == mod_TalreMex.belzebuthlegs.itemID)
+	        	 if (player.inventory.armorInventory[1] != null && player.inventory.armorInventory[1].itemID == mod_TalreMex.belzebuthlegs.itemID)
 	         	{
 	           	 	// Each wearer is timed by its own tick count, so every wearer is healed once
 	           	 	// every 200 ticks.
-	           	 	if (((EntityPlayer)player).ticksExisted % 200 == 0 && ((EntityPlayer)player).getHealth() < 20F)
+	           	 	if (player.ticksExisted % 200 == 0 && player.getHealth() < 20F)
 	                {
 	           	 		player.heal(1);
 	                }
 	         	}
 	        }
 	        
-	        if (((EntityPlayer)player).inventory.armorInventory[2] != null)
+	        if (player.inventory.armorInventory[2] != null)
 	        {    
-	        	if (((EntityPlayer)player).inventory.armorInventory[2] != null && ((EntityPlayer)player).inventory.armorInventory[2].itemID == mod_TalreMex.aresbody.itemID)
+	        	if (player.inventory.armorInventory[2] != null && player.inventory.armorInventory[2].itemID == mod_TalreMex.aresbody.itemID)
 	    		{
 	           	 	player.addPotionEffect(new PotionEffect(Potion.damageBoost.id, 6, 1));
 	    		}
 	        	
-	        	 if (((EntityPlayer)player).inventory.armorInventory[2] != null && ((EntityPlayer)player).inventory.armorInventory[2].itemID == mod_TalreMex.hadesbody.itemID)
+	        	 if (player.inventory.armorInventory[2] != null && player.inventory.armorInventory[2].itemID == mod_TalreMex.hadesbody.itemID)
 	         	{
 	           	 	    player.addPotionEffect(new PotionEffect(Potion.fireResistance.id, 6, 1));
 	         	}
 	        }
 	        
-	        if (((EntityPlayer)player).inventory.armorInventory[3] != null)
+	        if (player.inventory.armorInventory[3] != null)
 	        {
-	        	if (((EntityPlayer)player).inventory.armorInventory[3] != null && ((EntityPlayer)player).inventory.armorInventory[3].itemID == mod_TalreMex.poseidoncrown.itemID)
+	        	if (player.inventory.armorInventory[3] != null && player.inventory.armorInventory[3].itemID == mod_TalreMex.poseidoncrown.itemID)
 	    		{
 	           	 	player.setAir(20);
 	    		}
 	        	
-	        	if (((EntityPlayer)player).inventory.armorInventory[3] != null && ((EntityPlayer)player).inventory.armorInventory[3].itemID == mod_TalreMex.satanhelm.itemID)
+	        	if (player.inventory.armorInventory[3] != null && player.inventory.armorInventory[3].itemID == mod_TalreMex.satanhelm.itemID)
 	    		{
 	           	 	 player.addPotionEffect(new PotionEffect(Potion.damageBoost.id, 6, 1));
 	    		}
@@ -146,7 +145,7 @@ public class CommonEFTickHandler implements ITickHandler
 	        
 	        if (mod_TalreMex.hypothermiaboolean == 1)
 			{              	
-			    mod_TalreMex.getHypothermiaStats().onUpdate((EntityPlayer)player);
+			    mod_TalreMex.getHypothermiaStats().onUpdate(player);
 			    // The world is looked up by dimension from the server, not read from the player
 			    // field.
 			    WorldServer worldServer = player.mcServer.getWorldServer(player.dimension);
