@@ -70,7 +70,7 @@ public class IceEnchantementHelper
 
         for (int id = 0; id < aau.b.length; ++id)
         {
-            aau enchantment = (aau)aau.b[id];
+            aau enchantment = aau.b[id];
 
             if (enchantment != null && enchantment.a(stack))
             {
