@@ -16,8 +16,7 @@ public final class BossStatusEF
      */
     public static void func_82824_a(IBossDisplayDataEF par0IBossDisplayData, boolean par1)
     {
-        // Ratio of current to max health, e.g. 30 of 120 gives 0.25. Float cast avoids integer
-        // division.
+        // Ratio of current to max health, e.g. 30 of 120 gives 0.25.
         healthScale = (float)par0IBossDisplayData.getBossHealth() / par0IBossDisplayData.getMaxHealth();
         // Reset to 100 on every update.
         field_82826_b = 100;
