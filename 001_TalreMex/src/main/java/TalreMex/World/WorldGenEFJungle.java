@@ -72,8 +72,8 @@ public class WorldGenEFJungle extends WorldGenerator {
 
 		} else if (trees == 1) {
 
-			// Layout 1 spans x 0..6, y 0..7 and z 0..4. Its k+4 block at line 68 is the deepest z
-			// offset in any layout.
+			// Layout 1 spans x 0..6, y 0..7 and z 0..4. Its k+4 block at (i+0, j+7, k+4) is the
+			// deepest z offset in any layout.
 			world.setBlock(i + 0, j + 0, k + 2, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
 			world.setBlock(i + 0, j + 0, k + 3, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
 
@@ -89,8 +89,8 @@ public class WorldGenEFJungle extends WorldGenerator {
 			world.setBlock(i + 0, j + 7, k + 4, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
 			world.setBlock(i + 1, j + 0, k + 2, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
 
-			// Layout 1 holds two icystrawberryleaves blocks, here and at line 89, both at height
-			// j+1.
+			// Layout 1 holds two icystrawberryleaves blocks, here and at (i+3, j+1, k+2), both at
+			// height j+1.
 			world.setBlock(i + 1, j + 1, k + 1, mod_TalreMex.icystrawberryleaves.blockID, 0, 3);
 			world.setBlock(i + 1, j + 1, k + 2, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
 			world.setBlock(i + 1, j + 2, k + 1, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
@@ -133,7 +133,7 @@ public class WorldGenEFJungle extends WorldGenerator {
 
 			world.setBlock(i + 1, j + 0, k + 0, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
 			world.setBlock(i + 1, j + 3, k + 1, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
-			// Layout 2 holds two icystrawberryleaves blocks, here at j+3 and at line 129 at j+6.
+			// Layout 2 holds two icystrawberryleaves blocks, here at j+3 and at (i+4, j+6, k+1).
 			world.setBlock(i + 1, j + 3, k + 2, mod_TalreMex.icystrawberryleaves.blockID, 0, 3);
 			world.setBlock(i + 1, j + 6, k + 1, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
 			world.setBlock(i + 1, j + 6, k + 2, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
@@ -217,7 +217,7 @@ public class WorldGenEFJungle extends WorldGenerator {
 
 			world.setBlock(i + 1, j + 1, k + 3, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
 			world.setBlock(i + 1, j + 2, k + 0, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
-			// Layout 4 holds two icystrawberryleaves blocks, here and at line 221.
+			// Layout 4 holds two icystrawberryleaves blocks, here and at (i+6, j+1, k+2).
 			world.setBlock(i + 1, j + 2, k + 2, mod_TalreMex.icystrawberryleaves.blockID, 0, 3);
 			world.setBlock(i + 1, j + 3, k + 2, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
 			world.setBlock(i + 1, j + 5, k + 1, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
@@ -272,7 +272,7 @@ public class WorldGenEFJungle extends WorldGenerator {
 			world.setBlock(i + 2, j + 2, k + 2, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
 			world.setBlock(i + 2, j + 3, k + 2, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
 
-			// The row at j+7, z = k+3 runs from x+1 through x+7, across lines 236 to 265.
+			// The row at j+7, z = k+3 runs from i+1 through i+7.
 			world.setBlock(i + 2, j + 7, k + 3, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
 			world.setBlock(i + 3, j + 1, k + 3, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
 			world.setBlock(i + 3, j + 7, k + 3, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
@@ -321,7 +321,7 @@ public class WorldGenEFJungle extends WorldGenerator {
 			world.setBlock(i + 5, j + 3, k + 3, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
 			world.setBlock(i + 5, j + 5, k + 1, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
 			world.setBlock(i + 5, j + 5, k + 2, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
-			// The blocks at j+8 here and at line 296 are the highest in layout 6.
+			// The blocks at j+8 here and at (i+6, j+8, k+0) are the highest in layout 6.
 			world.setBlock(i + 5, j + 8, k + 0, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
 
 			world.setBlock(i + 6, j + 2, k + 3, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
