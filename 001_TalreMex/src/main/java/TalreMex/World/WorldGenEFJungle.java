@@ -23,11 +23,11 @@ public class WorldGenEFJungle extends WorldGenerator {
 	public boolean generate(World world, Random random, int i, int j, int k) {
 
 		// picks one of eight fixed leaf layouts
-		int trees = random.nextInt(8);
+		int layout = random.nextInt(8);
 
 		// Layout 0 spans x 0..7, y 3..10 and z 0..2. It is the tallest layout and the only one
 		// with nothing below j+3, so it leaves a three-block gap above j.
-		if (trees == 0) {
+		if (layout == 0) {
 
 			// Every call in every layout passes the block's id with metadata 0 and flag 3. Keep
 			// these the same when adding blocks so all placements behave alike.
@@ -70,7 +70,7 @@ public class WorldGenEFJungle extends WorldGenerator {
 
 			return true;
 
-		} else if (trees == 1) {
+		} else if (layout == 1) {
 
 			// Layout 1 spans x 0..6, y 0..7 and z 0..4. Its k+4 block at (i+0, j+7, k+4) is the
 			// deepest z offset in any layout.
@@ -124,7 +124,7 @@ public class WorldGenEFJungle extends WorldGenerator {
 			world.setBlock(i + 6, j + 1, k + 3, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
 			return true;
 
-		} else if (trees == 2) {
+		} else if (layout == 2) {
 
 			// Layout 2 spans x 0..6, y 0..6 and z 0..2. It is the shallowest layout in z.
 			world.setBlock(i + 0, j + 0, k + 0, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
@@ -165,7 +165,7 @@ public class WorldGenEFJungle extends WorldGenerator {
 			world.setBlock(i + 6, j + 3, k + 1, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
 			return true;
 
-		} else if (trees == 3) {
+		} else if (layout == 3) {
 
 			// Layout 3 spans x 1..7, y 0..6 and z 0..3. Nothing is placed in the x = i column.
 			world.setBlock(i + 1, j + 0, k + 2, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
@@ -209,7 +209,7 @@ public class WorldGenEFJungle extends WorldGenerator {
 
 			return true;
 
-		} else if (trees == 4) {
+		} else if (layout == 4) {
 
 			// Layout 4 spans x 0..6, y 0..5 and z 0..3. It is the lowest layout, never rising
 			// above j+5.
@@ -251,7 +251,7 @@ public class WorldGenEFJungle extends WorldGenerator {
 			world.setBlock(i + 6, j + 1, k + 2, mod_TalreMex.icystrawberryleaves.blockID, 0, 3);
 			return true;
 
-		} else if (trees == 5) {
+		} else if (layout == 5) {
 
 			// Layout 5 spans x 0..7, y 0..7 and z 0..3. It uses only snowbarkleaves and has no
 			// icystrawberryleaves block.
@@ -298,7 +298,7 @@ public class WorldGenEFJungle extends WorldGenerator {
 			world.setBlock(i + 7, j + 7, k + 3, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
 			return true;
 
-		} else if (trees == 6) {
+		} else if (layout == 6) {
 
 			// Layout 6 spans x 2..7, y 0..8 and z 0..3. Nothing is placed in the x = i or x = i+1
 			// columns.
@@ -335,7 +335,7 @@ public class WorldGenEFJungle extends WorldGenerator {
 			world.setBlock(i + 7, j + 1, k + 3, mod_TalreMex.snowbarkleaves.blockID, 0, 3);
 			return true;
 
-		} else if (trees == 7) {
+		} else if (layout == 7) {
 
 			// Layout 7 spans x 1..7, y 0..5 and z 0..3. It uses only snowbarkleaves and has no
 			// icystrawberryleaves block.
@@ -369,7 +369,7 @@ public class WorldGenEFJungle extends WorldGenerator {
 			return true;
 
 		}
-		// Reached only when trees falls outside 0 to 7, which nextInt(8) does not produce. In that
+		// Reached only when layout falls outside 0 to 7, which nextInt(8) does not produce. In that
 		// case no block is placed and false is returned.
 		return false;
 	}
