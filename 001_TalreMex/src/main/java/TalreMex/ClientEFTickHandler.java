@@ -292,8 +292,8 @@ public class ClientEFTickHandler implements ITickHandler
         {
             mc.entityRenderer.setupOverlayRendering();
             ScaledResolution resolution = new ScaledResolution(mc.gameSettings, mc.displayWidth, mc.displayHeight);
-            int hFix = resolution.getScaledWidth();
-            int heat = resolution.getScaledHeight();
+            int screenWidth = resolution.getScaledWidth();
+            int screenHeight = resolution.getScaledHeight();
 
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
             minecraft.getTextureManager().bindTexture(icons);
@@ -308,10 +308,10 @@ public class ClientEFTickHandler implements ITickHandler
             // plus 91.
             for (int icon = 0; icon < 10; ++icon)
             {
-                int baseY = heat - 39;
+                int baseY = screenHeight - 39;
                 int iconY = baseY;
                 int textureOffset = 16;
-                rightEdge = hFix / 2 + 91;
+                rightEdge = screenWidth / 2 + 91;
                
                 // Icons jitter when saturation has run out
                 if (mod_TalreMex.getHypothermiaStats().getSaturationLevel() <= 0.0F && mc.ingameGUI.getUpdateCounter() % (hypothermiaLevel * 3 + 1) == 0)
