@@ -221,7 +221,7 @@ public class ClientEFTickHandler implements ITickHandler
             int x = (width / 2) - (textureWidth / 2);
             // The float ratio is scaled to 256 before truncation; at 50 of 200 health the width is
             // 64.
-            int healthWidth = (int)((coldKnight.getBossHealth() / coldKnight.getMaxHealth()) * 256);
+            int healthWidth = (int)((coldKnight.getBossHealth() / coldKnight.getMaxHealth()) * textureWidth);
             int y = 12;
 
             GL11.glPushMatrix();
