@@ -413,25 +413,25 @@ public class ClientEFTickHandler implements ITickHandler
 			   int playerPosX = MathHelper.floor_double(entityplayersp.posX);
 	           int playerPosY = MathHelper.floor_double(entityplayersp.posY);
 	           int playerPosZ = MathHelper.floor_double(entityplayersp.posZ);
-	           boolean hFind = false;
+	           boolean nearBlueFire = false;
 	           
 			   if (entityplayersp.dimension == mod_TalreMex.dimensionID)
 			   {
 				   // Scans a 5x5 area on the layer below the feet and stops at the first blue fire
 				   // found.
-				   for (int hX = playerPosX - heatRange; hX <= playerPosX + heatRange && !hFind; hX++)
+				   for (int hX = playerPosX - heatRange; hX <= playerPosX + heatRange && !nearBlueFire; hX++)
 				   {
-					   for (int hZ = playerPosZ - heatRange; hZ <= playerPosZ + heatRange && !hFind; hZ++)
+					   for (int hZ = playerPosZ - heatRange; hZ <= playerPosZ + heatRange && !nearBlueFire; hZ++)
 					   {
 						   if(world.getBlockId(hX, playerPosY - 1, hZ) == mod_TalreMex.bluefireID)
 						   {
-							   hFind = true;
+							   nearBlueFire = true;
 						   }
 					   }
 				   }
 			   }
 			   
-				   if (hFind)
+				   if (nearBlueFire)
 					{    	
 						// Counts only ticks spent next to blue fire; every 20 of them calls
 						// addStats(1, 1F) once and resets.

@@ -155,23 +155,23 @@ public class CommonEFTickHandler implements ITickHandler
 				// level, unlike the client, which checks one below.
 				int playerPosY = MathHelper.floor_double(player.posY) + 1;
 				int playerPosZ = MathHelper.floor_double(player.posZ);
-			    boolean hFind = false;
+			    boolean nearBlueFire = false;
 			            
 			    if (player.dimension == mod_TalreMex.dimensionID)
 			    {
-				    for (int hX = playerPosX - heatRange; hX <= playerPosX + heatRange && !hFind; hX++)
+				    for (int hX = playerPosX - heatRange; hX <= playerPosX + heatRange && !nearBlueFire; hX++)
 				    {
-					     for (int hZ = playerPosZ - heatRange; hZ <= playerPosZ + heatRange && !hFind; hZ++)
+					     for (int hZ = playerPosZ - heatRange; hZ <= playerPosZ + heatRange && !nearBlueFire; hZ++)
 						 {
 							   if(worldServer.getBlockId(hX, playerPosY - 1, hZ) == mod_TalreMex.bluefire.blockID)
 							   {
-								   hFind = true;
+								   nearBlueFire = true;
 							   }
 						   }
 					   }
 				   }
 					    
-					   if (hFind)
+					   if (nearBlueFire)
 					   {    	
 							HypothermiaTimer++;
 							
