@@ -40,9 +40,10 @@ public class BiomeDecoratorEF extends acu {
 	}
 
 	/**
-	 * Entry point for one chunk. Fields a, b, c, d hold the world, random and chunk corner only
-	 * while a() runs; a non-null a means a decoration is already in progress, so a nested call
-	 * throws instead of overwriting them.
+	 * Entry point for one chunk. Fields a, b, c, d hold the world, random and chunk corner while
+	 * a() runs; only a and b are set back to null afterwards, so c and d keep the last corner. A
+	 * non-null a means a decoration is already in progress, so a nested call throws instead of
+	 * overwriting them.
 	 */
 	public void a(abw world, Random random, int X, int Z) {
 		if (this.a != null) {
@@ -174,8 +175,9 @@ public class BiomeDecoratorEF extends acu {
 				new aff(mod_TalreMex.frozenflower.cF).a(this.a, this.b, xpos, ypos, zpos);
 			}
 		}
-		// From here on, every biome gets the same features; these use no +8 offset, so they stay
-		// inside the chunk, e.g. c=32 gives x in 32..47.
+		// From here on, every biome gets the same features. All but the blue fire, icicle and
+		// glowstone passes use no +8 offset, so they stay inside the chunk, e.g. c=32 gives x in
+		// 32..47.
 		for (int i = 0; i < 2; i++) {
 			int xpos = this.c + this.b.nextInt(16);
 			int ypos = this.b.nextInt(128);
