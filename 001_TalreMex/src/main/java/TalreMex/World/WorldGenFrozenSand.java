@@ -17,7 +17,7 @@ public class WorldGenFrozenSand extends afe
     /** The block ID placed by this generator. */
     private int sandID;
 
-    /** The largest radius a disc may get. */
+    /** One more than the largest radius a disc may get; r runs from 2 to radius - 1. */
     private int radius;
 
     public WorldGenFrozenSand(int par1, int par2)
