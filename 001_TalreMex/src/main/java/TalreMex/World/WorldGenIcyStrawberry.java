@@ -10,7 +10,7 @@ import unnamed.afe;
 public class WorldGenIcyStrawberry extends afe
 {
     /** The block ID to be placed using this generator. */
-    private int minableBlockId;
+    private int blockId;
 
     /** The number of blocks to generate. */
     private int numberOfBlocks;
@@ -18,7 +18,7 @@ public class WorldGenIcyStrawberry extends afe
     public WorldGenIcyStrawberry(int par1, int par2)
     {
         super();
-        this.minableBlockId = par1;
+        this.blockId = par1;
         this.numberOfBlocks = par2;
     }
 
@@ -36,7 +36,7 @@ public class WorldGenIcyStrawberry extends afe
             {
                 // The row runs along +Z, and only the first column is checked; a y offset of 0
                 // replaces the frozen dirt itself.
-                world.f(posX, posY + rand.nextInt(2), posZ + offset, minableBlockId, 0, 3);
+                world.f(posX, posY + rand.nextInt(2), posZ + offset, blockId, 0, 3);
             }
 
             return true;
