@@ -51,7 +51,7 @@ public class RenderFrosbiteSpider extends bhe
             // Additive blending makes the dark areas of the eye texture vanish and the eyes glow.
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
             // 61680 is below 65536, so the code below gives lightmap coordinates U 61680 and V 0,
-            // not U 240 and V 0.
+            // so the eyes stay fully lit in darkness.
             char lightmapCoords = 61680;
             int lightmapU = lightmapCoords % 65536;
             int lightmapV = lightmapCoords / 65536;

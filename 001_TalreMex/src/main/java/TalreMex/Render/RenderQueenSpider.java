@@ -57,7 +57,8 @@ public class RenderQueenSpider extends bhe
             GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_ALPHA_TEST);
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
-            // 61680 is below 65536, so the code below gives U 61680 and V 0, not U 240 and V 0.
+            // 61680 is below 65536, so the code below gives U 61680 and V 0, and the eyes ignore
+            // world light.
             char lightmapCoords = 61680;
             int lightmapU = lightmapCoords % 65536;
             int lightmapV = lightmapCoords / 65536;
