@@ -26,6 +26,7 @@ public class ClientProxy extends CommonProxy {
 	{
 		// The nest renderer is bound to mod_Shroom.nestRenderID. A block is drawn by it only when
 		// its render type returns that same ID.
+		mod_Shroom.nestRenderID = RenderingRegistry.getNextAvailableRenderId();
 		RenderingRegistry.registerBlockHandler(mod_Shroom.nestRenderID, new RenderBlockNest());
 		RenderingRegistry.registerEntityRenderingHandler(EntityTick.class, new RenderTick());
 		RenderingRegistry.registerEntityRenderingHandler(EntityZombieMushroom.class, new RenderZombieMushroom());

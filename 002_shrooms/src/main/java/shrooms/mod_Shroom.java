@@ -1,7 +1,5 @@
 package shrooms;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -145,11 +143,6 @@ public class mod_Shroom {
     public static Item mushroomBucket;
     
     public static int nestRenderID;
-    static {
-        if (FMLCommonHandler.instance().getSide().isClient()) {
-            nestRenderID = RenderingRegistry.getNextAvailableRenderId();
-        }
-    }
     
     int color = 2636930;
     int color2 = 5273830;
