@@ -60,6 +60,11 @@ public class UsableItemsTest {
 		assertTrue(mod_TalreMex.icerod.a(rod, player, world, 3, 64, 0, 4, 0.0F, 0.5F, 0.5F));
 		assertEquals(27, count(world, mod_TalreMex.frozenice.cF));
 		assertEquals(2, rod.k());
+		// A block already inside a new cube is kept.
+		world.f(11, 65, 10, aqz.y.cF, 0, 3);
+		assertTrue(mod_TalreMex.icerod.a(rod, player, world, 10, 63, 10, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(aqz.y.cF, world.a(11, 65, 10));
+		assertEquals(27 + 26, count(world, mod_TalreMex.frozenice.cF));
 	}
 
 	@Test

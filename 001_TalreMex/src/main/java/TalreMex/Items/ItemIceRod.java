@@ -15,8 +15,8 @@ import unnamed.yq;
 import unnamed.zj;
 
 /**
- * Rod that fills a 3x3x3 cube of frozen ice, starting one block off the clicked face and growing
- * toward plus x, y and z; it stacks to one and wears through 35 uses.
+ * Rod that fills the air of a 3x3x3 cube with frozen ice, starting one block off the clicked face
+ * and growing toward plus x, y and z; it stacks to one and wears through 35 uses.
  */
 public class ItemIceRod extends yc {
 	public ItemIceRod(int id) {
@@ -84,68 +84,68 @@ public class ItemIceRod extends yc {
 			x += 1;
 		}
 
-		// Only the shifted spot is tested; the other 26 positions are written over whatever they
-		// already hold.
+		// The shifted spot must be empty; each of the other 26 positions freezes only where it
+		// holds air, so no block is written over.
 		int blockId = par3World.a(x, y, z);
 
 		// fills a 3x3x3 cube of frozen ice when the target spot is empty
 		if (blockId == 0) {
 			// The cube grows only toward plus x, y and z from the target, so with a target of (10,
 			// 64, 10) it fills 10..12 on each axis.
-			par3World.f(x, y, z,
+			freeze(par3World, x, y, z,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x, y + 1, z,
+			freeze(par3World, x, y + 1, z,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x, y + 2, z,
+			freeze(par3World, x, y + 2, z,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x, y, z + 1,
+			freeze(par3World, x, y, z + 1,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x, y + 1, z + 1,
+			freeze(par3World, x, y + 1, z + 1,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x, y + 2, z + 1,
+			freeze(par3World, x, y + 2, z + 1,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x, y, z + 2,
+			freeze(par3World, x, y, z + 2,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x, y + 1, z + 2,
+			freeze(par3World, x, y + 1, z + 2,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x, y + 2, z + 2,
+			freeze(par3World, x, y + 2, z + 2,
 					mod_TalreMex.frozenice.cF, 0, 3);
 
-			par3World.f(x + 1, y, z,
+			freeze(par3World, x + 1, y, z,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x + 1, y + 1, z,
+			freeze(par3World, x + 1, y + 1, z,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x + 1, y + 2, z,
+			freeze(par3World, x + 1, y + 2, z,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x + 2, y, z,
+			freeze(par3World, x + 2, y, z,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x + 2, y + 1, z,
+			freeze(par3World, x + 2, y + 1, z,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x + 2, y + 2, z,
+			freeze(par3World, x + 2, y + 2, z,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x + 1, y, z + 1,
+			freeze(par3World, x + 1, y, z + 1,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x + 1, y + 1, z + 1,
+			freeze(par3World, x + 1, y + 1, z + 1,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x + 1, y + 2, z + 1,
+			freeze(par3World, x + 1, y + 2, z + 1,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x + 2, y, z + 1,
+			freeze(par3World, x + 2, y, z + 1,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x + 2, y + 1, z + 1,
+			freeze(par3World, x + 2, y + 1, z + 1,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x + 2, y + 2, z + 1,
+			freeze(par3World, x + 2, y + 2, z + 1,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x + 1, y, z + 2,
+			freeze(par3World, x + 1, y, z + 2,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x + 1, y + 1, z + 2,
+			freeze(par3World, x + 1, y + 1, z + 2,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x + 1, y + 2, z + 2,
+			freeze(par3World, x + 1, y + 2, z + 2,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x + 2, y, z + 2,
+			freeze(par3World, x + 2, y, z + 2,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x + 2, y + 1, z + 2,
+			freeze(par3World, x + 2, y + 1, z + 2,
 					mod_TalreMex.frozenice.cF, 0, 3);
-			par3World.f(x + 2, y + 2, z + 2,
+			freeze(par3World, x + 2, y + 2, z + 2,
 					mod_TalreMex.frozenice.cF, 0, 3);
 		}
 
@@ -153,5 +153,14 @@ public class ItemIceRod extends yc {
 		// ice was placed.
 		par1ItemStack.a(1, par2EntityPlayer);
 		return true;
+	}
+
+	/**
+	 * Places the frozen ice at one position of the cube, only where it holds air.
+	 */
+	private static void freeze(abw world, int x, int y, int z, int blockId, int meta, int flags) {
+		if (world.c(x, y, z)) {
+			world.f(x, y, z, blockId, meta, flags);
+		}
 	}
 }
