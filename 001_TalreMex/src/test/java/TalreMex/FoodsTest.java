@@ -34,12 +34,14 @@ public class FoodsTest {
 	}
 
 	@Test
-	public void bowlFoodsFeedAndGiveTheBowlBackWithTheLastOne() {
+	public void bowlFoodsFeedAndGiveEachBowlBack() {
 		abw world = new abw();
 		jv player = eater(world);
 		ye porridge = new ye(mod_TalreMex.coldporridge, 5);
 		assertSame(porridge, mod_TalreMex.coldporridge.b(porridge, world, player));
 		assertEquals(4, porridge.b);
+		// One eaten from a stack puts its bowl in the inventory; the last one is handed back as the bowl.
+		assertEquals(mod_TalreMex.snowbarkbowl.cv, player.bn.a[0].d);
 		assertEquals(10, player.foodStats.foodLevel);
 		assertEquals("random.burp", world.sounds.get(0)[0]);
 		for (yc bowlFood : new yc[] { mod_TalreMex.coldporridge, mod_TalreMex.milkbowl }) {
@@ -51,6 +53,7 @@ public class FoodsTest {
 		ye milk = new ye(mod_TalreMex.milkbowl, 3);
 		assertSame(milk, mod_TalreMex.milkbowl.b(milk, world, player));
 		assertEquals(2, milk.b);
+		assertEquals(2, player.bn.a[0].b);
 	}
 
 	@Test

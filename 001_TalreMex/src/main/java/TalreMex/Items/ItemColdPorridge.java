@@ -24,6 +24,10 @@ public class ItemColdPorridge extends xx {
 		par2World.a(par3EntityPlayer, "random.burp", 0.5F, par2World.s.nextFloat() * 0.1F + 0.9F);
 		// One is eaten; the empty bowl is handed back as the new held stack once none is left.
 		c(par1ItemStack, par2World, par3EntityPlayer);
+		// While more are left, each empty bowl goes into the inventory, or is dropped when it is full.
+		if (par1ItemStack.b > 1 && !par3EntityPlayer.bn.a(new ye(mod_TalreMex.snowbarkbowl))) {
+			par3EntityPlayer.b(new ye(mod_TalreMex.snowbarkbowl));
+		}
 		return --par1ItemStack.b <= 0 ? new ye(mod_TalreMex.snowbarkbowl) : par1ItemStack;
 	}
 	

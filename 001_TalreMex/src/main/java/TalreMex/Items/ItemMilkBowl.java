@@ -28,6 +28,10 @@ public class ItemMilkBowl extends xx {
 		par2World.a(par3EntityPlayer, "random.burp", 0.5F,
 				par2World.s.nextFloat() * 0.1F + 0.9F);
 		c(par1ItemStack, par2World, par3EntityPlayer);
+		// While more are left, each empty bowl goes into the inventory, or is dropped when it is full.
+		if (par1ItemStack.b > 1 && !par3EntityPlayer.bn.a(new ye(mod_TalreMex.snowbarkbowl))) {
+			par3EntityPlayer.b(new ye(mod_TalreMex.snowbarkbowl));
+		}
 		// the empty bowl is handed back after drinking the last one
 		return --par1ItemStack.b <= 0 ? new ye(mod_TalreMex.snowbarkbowl) : par1ItemStack;
 	}

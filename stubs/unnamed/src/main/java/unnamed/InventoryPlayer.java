@@ -43,4 +43,20 @@ public class InventoryPlayer implements mo {
     public void k_() {}
     public void g() {}
     public boolean b(int slot, ye stack) { return true; }
+
+    /** addItemStackToInventory: onto like stacks with room, then into an empty slot; false when some is left over */
+    public boolean a(ye stack) {
+        for (int i = 0; i < a.length && stack.b > 0; ++i) {
+            if (a[i] == null || !a[i].a(stack)) continue;
+            int moved = Math.min(stack.b, a[i].e() - a[i].b);
+            a[i].b += moved;
+            stack.b -= moved;
+        }
+        for (int i = 0; i < a.length && stack.b > 0; ++i) {
+            if (a[i] != null) continue;
+            a[i] = stack.m();
+            stack.b = 0;
+        }
+        return stack.b <= 0;
+    }
 }
