@@ -73,6 +73,7 @@ public class DropsTest {
 		abw w = new WorldServer();
 		jv player = harvest(w, mod_TalreMex.arctiteore, mod_TalreMex.ArctitePickaxe);
 		assertEquals(5.0F, mod_TalreMex.arctiteore.blockHardness, 0.0F);
+		float speed = mod_TalreMex.arctiteore.a(player, w, 0, 64, 0);
 		ye arctite = drops(w).get(0);
 		assertEquals(mod_TalreMex.arctite.cv, arctite.d);
 		assertEquals(2, arctite.k());
@@ -83,6 +84,8 @@ public class DropsTest {
 		assertEquals(12.0F, mod_TalreMex.crystalore.blockHardness, 0.0F);
 		harvest(other, mod_TalreMex.arctiteore, null);
 		assertEquals(15.0F, mod_TalreMex.arctiteore.blockHardness, 0.0F);
+		// Another player's click with another tool leaves the first player's mining speed as it was.
+		assertEquals(speed, mod_TalreMex.arctiteore.a(player, w, 0, 64, 0), 0.0F);
 		assertTrue(drops(other).isEmpty());
 		harvest(other, mod_TalreMex.crystalore, mod_TalreMex.CrystalPickaxe);
 		assertEquals(mod_TalreMex.crystal.cv, drops(other).get(0).d);
@@ -98,8 +101,9 @@ public class DropsTest {
 		abw w = new WorldServer();
 		harvest(w, mod_TalreMex.frozencoalore, mod_TalreMex.ColdsteelPickaxe);
 		assertEquals(3.5F, mod_TalreMex.frozencoalore.blockHardness, 0.0F);
-		harvest(w, mod_TalreMex.frozenbrick, mod_TalreMex.IceCobblePickaxe);
+		jv miner = harvest(w, mod_TalreMex.frozenbrick, mod_TalreMex.IceCobblePickaxe);
 		assertEquals(3.0F, mod_TalreMex.frozenbrick.blockHardness, 0.0F);
+		float speed = mod_TalreMex.frozenbrick.a(miner, w, 0, 64, 0);
 		harvest(w, mod_TalreMex.frozenstone, mod_TalreMex.SnowbarkPickaxe);
 		assertEquals(2.0F, mod_TalreMex.frozenstone.blockHardness, 0.0F);
 		List<ye> d = drops(w);
@@ -110,6 +114,7 @@ public class DropsTest {
 		harvest(w, mod_TalreMex.frozenbrick, mod_TalreMex.SnowbarkPickaxe);
 		assertEquals(12.0F, mod_TalreMex.frozenbrick.blockHardness, 0.0F);
 		assertEquals(3, drops(w).size());
+		assertEquals(speed, mod_TalreMex.frozenbrick.a(miner, w, 0, 64, 0), 0.0F);
 	}
 
 	@Test

@@ -90,7 +90,7 @@ public class BlockArctiteOre extends aqz
 	 * Sets 5.0F for the four listed pickaxes and 15.0F for anything else, including an empty hand.
 	 * The value is stored on the shared block instance, so it stays until the next call.
 	 */
-	public void a(abw par1World, int x, int y, int z, uf pl)
+	public synchronized void a(abw par1World, int x, int y, int z, uf pl)
 	{
 		if (pl.by() != null && pl.by().d == mod_TalreMex.IceCobblePickaxe.cv)
 		{
@@ -112,5 +112,16 @@ public class BlockArctiteOre extends aqz
 		{
 			this.c(15.0F);
 		}
+	}
+
+	/**
+	 * The player's mining speed: the hardness is set for this player's tool just before it is
+	 * read, so another player's click on the shared block does not change it.
+	 */
+	@Override
+	public synchronized float a(uf player, abw world, int x, int y, int z)
+	{
+		this.a(world, x, y, z, player);
+		return super.a(player, world, x, y, z);
 	}
 }

@@ -67,7 +67,7 @@ public class BlockCrystalOre extends aqz {
     }
     
     @Override
-    public void a(abw par1World, int par2, int par3, int par4, uf par5EntityPlayer)
+    public synchronized void a(abw par1World, int par2, int par3, int par4, uf par5EntityPlayer)
     {
         // The frost pickaxes get a lower hardness than any other tool
         if (par5EntityPlayer.by() != null && (par5EntityPlayer.by()).d == mod_TalreMex.ArctitePickaxe.cv)
@@ -88,5 +88,16 @@ public class BlockCrystalOre extends aqz {
             // for anything else, including an empty hand.
             this.c(12.0F);
         }
+    }
+
+    /**
+     * The player's mining speed: the hardness is set for this player's tool just before it is
+     * read, so another player's click on the shared block does not change it.
+     */
+    @Override
+    public synchronized float a(uf player, abw world, int x, int y, int z)
+    {
+        this.a(world, x, y, z, player);
+        return super.a(player, world, x, y, z);
     }
 }

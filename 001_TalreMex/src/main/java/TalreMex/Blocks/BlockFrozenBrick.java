@@ -89,7 +89,7 @@ public class BlockFrozenBrick extends aqz
      * Called when the block is attempted to be harvested
      */
     @Override
-	public void a(abw world, int x, int y, int z, uf player)
+	public synchronized void a(abw world, int x, int y, int z, uf player)
     {
         // Hardness is reset on every harvest attempt: 3.0 with a mod pickaxe, 12.0 otherwise, so
         // other tools mine it four times slower.
@@ -120,5 +120,16 @@ public class BlockFrozenBrick extends aqz
         else{
         	this.c(12.0F);
         }
+    }
+
+    /**
+     * The player's mining speed: the hardness is set for this player's tool just before it is
+     * read, so another player's click on the shared block does not change it.
+     */
+    @Override
+    public synchronized float a(uf player, abw world, int x, int y, int z)
+    {
+        this.a(world, x, y, z, player);
+        return super.a(player, world, x, y, z);
     }
 }

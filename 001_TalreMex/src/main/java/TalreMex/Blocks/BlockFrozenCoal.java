@@ -88,7 +88,7 @@ public class BlockFrozenCoal extends aqz
      * Called when the block is attempted to be harvested
      */
     @Override
-	public void a(abw world, int x, int y, int z, uf player)
+	public synchronized void a(abw world, int x, int y, int z, uf player)
     {
         // Hardness is switched per attempt, 3.5 with a mod pickaxe against 12.0 otherwise.
         if (player.by() != null && player.by().d == mod_TalreMex.IceCobblePickaxe.cv)
@@ -110,5 +110,16 @@ public class BlockFrozenCoal extends aqz
         else{
         	this.c(12.0F);
         }
+    }
+
+    /**
+     * The player's mining speed: the hardness is set for this player's tool just before it is
+     * read, so another player's click on the shared block does not change it.
+     */
+    @Override
+    public synchronized float a(uf player, abw world, int x, int y, int z)
+    {
+        this.a(world, x, y, z, player);
+        return super.a(player, world, x, y, z);
     }
 }

@@ -82,7 +82,7 @@ public class BlockFrozenStone extends aqz {
 	  * Sets the shared hardness right before mining, to 2 with a listed pickaxe and 8 otherwise.
 	  * The value stays on the block until the next call.
 	  */
-	 public void a(abw par1World, int par2, int par3, int par4, uf par5EntityPlayer) {
+	 public synchronized void a(abw par1World, int par2, int par3, int par4, uf par5EntityPlayer) {
 		 
 		 if (par5EntityPlayer.by() != null && par5EntityPlayer.by().d == mod_TalreMex.SnowbarkPickaxe.cv) {
 			 c(2.0F);
@@ -108,4 +108,14 @@ public class BlockFrozenStone extends aqz {
 			 c(8.0F);
 		 }
 	 }
+
+	/**
+	 * The player's mining speed: the hardness is set for this player's tool just before it is
+	 * read, so another player's click on the shared block does not change it.
+	 */
+	@Override
+	public synchronized float a(uf player, abw world, int x, int y, int z) {
+		this.a(world, x, y, z, player);
+		return super.a(player, world, x, y, z);
+	}
 }

@@ -114,6 +114,12 @@ public class Block {
     /** getBlockHardness */
     public float l(abw world, int x, int y, int z) { return blockHardness; }
     public float getBlockHardness(World world, int x, int y, int z) { return l((abw) world, x, y, z); }
+    /** getPlayerRelativeBlockHardness: the held item's strength over the hardness, a thirtieth of that a tick */
+    public float a(uf player, abw world, int x, int y, int z) {
+        float hardness = l(world, x, y, z);
+        ye held = player.by();
+        return hardness < 0.0F ? 0.0F : (held == null ? 1.0F : held.b().a(held, (aqz) this)) / hardness / 30.0F;
+    }
     /** getMixedBrightnessForBlock */
     public int e(acf world, int x, int y, int z) { return world.h(x, y, z, (int) (lightValue * 15)); }
     public int getMixedBrightnessForBlock(acf world, int x, int y, int z) { return e(world, x, y, z); }
