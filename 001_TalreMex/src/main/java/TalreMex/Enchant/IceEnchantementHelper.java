@@ -1,6 +1,7 @@
 package TalreMex.Enchant;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
@@ -54,7 +55,7 @@ public class IceEnchantementHelper
      * Enchantments for the stack at the given level cost, or null if none fits. The item's
      * enchantability adds a random bonus to the level; each enchantment that applies to the stack
      * fits at the highest level whose range holds it. One is picked, and more follow while a
-     * roll stays under the halving level.
+     * roll stays under the halving level; none that cannot go with one already picked.
      */
     public static List buildEnchantmentList(Random rand, ye stack, int level)
     {
@@ -91,13 +92,30 @@ public class IceEnchantementHelper
         }
 
         List<IceEnchantementData> chosen = new ArrayList<IceEnchantementData>();
-        chosen.add(fitting.remove(rand.nextInt(fitting.size())));
+        choose(rand, fitting, chosen);
 
         for (int chance = power / 2; !fitting.isEmpty() && rand.nextInt(50) <= chance; chance /= 2)
         {
-            chosen.add(fitting.remove(rand.nextInt(fitting.size())));
+            choose(rand, fitting, chosen);
         }
 
         return chosen;
+    }
+
+    /**
+     * Moves a random candidate to the chosen ones and drops the candidates that cannot go with it.
+     */
+    private static void choose(Random rand, List<IceEnchantementData> fitting, List<IceEnchantementData> chosen)
+    {
+        IceEnchantementData picked = fitting.remove(rand.nextInt(fitting.size()));
+        chosen.add(picked);
+
+        for (Iterator<IceEnchantementData> it = fitting.iterator(); it.hasNext();)
+        {
+            if (!it.next().enchantmentobj.a(picked.enchantmentobj))
+            {
+                it.remove();
+            }
+        }
     }
 }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import TalreMex.mod_TalreMex;
+import TalreMex.Enchant.IceEnchantementData;
+import TalreMex.Enchant.IceEnchantementHelper;
 
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import stubs.Loader;
 import unnamed.Container;
+import unnamed.Enchantment;
 import unnamed.EntityPlayerMP;
 import unnamed.GuiScreen;
 import unnamed.Item;
@@ -249,6 +252,16 @@ public class MachinesTest {
 		assertEquals(22, player.bH);
 		assertEquals(1, pickaxe.r().c());
 		assertEquals(1, pickaxe.q().l("display").m("Lore").c());
+		// Rolls that keep adding enchantments put silk touch on a pickaxe, and then no fortune.
+		boolean silk = false, fortune = false;
+		Random lowest = new Random() {
+			public int nextInt(int bound) { return 0; }
+		};
+		for (Object data : IceEnchantementHelper.buildEnchantmentList(lowest, new ye(mod_TalreMex.SnowbarkPickaxe), 10)) {
+			silk |= ((IceEnchantementData) data).enchantmentobj == Enchantment.s;
+			fortune |= ((IceEnchantementData) data).enchantmentobj == Enchantment.u;
+		}
+		assertTrue(silk && !fortune);
 		// The enchanted pickaxe cannot be enchanted again; closing hands it back.
 		assertArrayEquals(new int[] { 0, 0, 0 }, container.enchantLevels);
 		container.b(player);

@@ -37,6 +37,8 @@ public class Enchantment {
     /** getMinEnchantability, getMaxEnchantability of a level */
     public int a(int level) { return 1 + level * 10; }
     public int b(int level) { return a(level) + 5; }
+    /** canApplyTogether: not twice, and silk touch and fortune exclude each other */
+    public boolean a(aau other) { return this != other && !(this == s && other == u || this == u && other == s); }
     /** canApply */
     public boolean a(ItemStack stack) { return Item.g[stack.d].c() > 0; }
     /** getName */
