@@ -83,6 +83,13 @@ public class FireAndPortalTest {
 		mod_TalreMex.bluefire.a(w, 0, 64, 0, 0);
 		assertEquals(0, w.a(0, 64, 0));
 		assertNull(mod_TalreMex.bluefire.b(w, 0, 64, 0));
+		// Added over air it goes at once; resting on leaves it stays.
+		w.f(1, 64, 0, mod_TalreMex.snowbarkWoodenPlanks.cF, 0, 2);
+		w.f(0, 64, 0, FIRE, 0, 2);
+		assertEquals(0, w.a(0, 64, 0));
+		w.f(0, 63, 0, mod_TalreMex.snowbarkleaves.cF, 0, 2);
+		w.f(0, 64, 0, FIRE, 0, 2);
+		assertEquals(FIRE, w.a(0, 64, 0));
 	}
 
 	@Test

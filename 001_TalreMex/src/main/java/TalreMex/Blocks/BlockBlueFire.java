@@ -131,8 +131,8 @@ public class BlockBlueFire extends aqz{
         }
         else
         {
-            // Removes the block whenever the id below is anything other than 0.
-            if (par1World.a(par2, par3 - 1, par4) != 0 || par1World.a(par2, par3 - 1, par4) == mod_TalreMex.bluefire.cF)
+            // Removes the block when nothing holds it up: air or blue fire below.
+            if (par1World.a(par2, par3 - 1, par4) == 0 || par1World.a(par2, par3 - 1, par4) == mod_TalreMex.bluefire.cF)
             {
             	par1World.c(par2, par3, par4, 0);
             }
