@@ -93,6 +93,10 @@ public class ClientTest {
 		assertEquals(1, villagerHead.renderScales.size());
 		assertArrayEquals(new float[] { -4, -10, -4, 8, 10, 8, 0, 0, 32 }, villagerHead.boxes.get(0), 0);
 		assertArrayEquals(new float[] { -1, -3, -6, 2, 4, 2, 0, 24, 32 }, villagerHead.boxes.get(1), 0);
+		// The second mushroom sits on top of the taller head, not inside it.
+		ModelRenderer villagerMushroom = villager.field_78092_r.get(villager.field_78092_r.size() - 1);
+		assertEquals(1, villagerMushroom.renderScales.size());
+		assertEquals(-10.0F, villagerMushroom.boxes.get(0)[1] + villagerMushroom.boxes.get(0)[4], 0.0F);
 		assertEquals(-Math.PI / 2, villager.field_78112_f.renderAngles.get(0)[0], 1e-6);
 	}
 

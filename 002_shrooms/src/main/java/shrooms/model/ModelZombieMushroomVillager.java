@@ -35,6 +35,10 @@ public class ModelZombieMushroomVillager extends ModelZombieMushroom {
 			this.field_78116_c.func_78784_a(0, 32).func_78790_a(-4.0F, -10.0F, -4.0F, 8, 10, 8, par1);
 			this.field_78116_c.func_78784_a(24, 32).func_78790_a(-1.0F, -3.0F, -6.0F, 2, 4, 2, par1);
 		}
+		// Both villager heads reach y -10, so the second mushroom is placed on top of them, at -12.
+		this.mushroom2 = new ModelRenderer(this, 24, 0);
+		this.mushroom2.func_78789_a(-3F, -12F, 0F, 3, 2, 3);
+		this.mushroom2.field_78809_i = true;
 	}
 
 	public int func_82897_a() {
