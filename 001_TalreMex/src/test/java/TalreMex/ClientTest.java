@@ -7,6 +7,7 @@ import TalreMex.Entity.EntityFallingFrozenSand;
 import TalreMex.Entity.EntityFrostbiteSpider;
 import TalreMex.Entity.EntityNote1;
 import TalreMex.Entity.EntityNote2;
+import TalreMex.Entity.EntitySnowOwl;
 
 import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -90,6 +91,12 @@ public class ClientTest {
 			assertTrue(type.getName(), draw(entity) > 0);
 			assertTrue(type.getName(), !bound().isEmpty());
 		}
+		// A snow owl in full flap opens its wings by the flap.
+		EntitySnowOwl owl = new EntitySnowOwl(world);
+		owl.destPos = owl.field_757_d = 1.0F;
+		draw(owl);
+		ModelBase owlModel = ((RendererLivingEntity) RenderingRegistry.entityRenderers.get(EntitySnowOwl.class)).i;
+		assertEquals(0.1502636F + 1.0F, owlModel.boxList.get(1).rotateAngleZ, 1e-6F);
 	}
 
 	@Test

@@ -10,7 +10,7 @@ import unnamed.ModelRenderer;
 
 /**
  * Client-only model for the snow owl; every part is a box on a 64x32 texture, posed in the
- * constructor and animated only through tail and legs.
+ * constructor and animated through wings, tail and legs.
  */
 @SideOnly(Side.CLIENT)
 public class ModelSnowOwl extends ModelBase
@@ -129,5 +129,9 @@ public class ModelSnowOwl extends ModelBase
 		Leg1.rotateAngleX = (MathHelper.cos(limbSwing * 0.6662F) * 0.6F * limbSwingAmount);
 		// Adding PI puts the second leg half a cycle out of phase, so the legs alternate.
 		Leg2.rotateAngleX = (MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * 0.6F * limbSwingAmount);
+		// The renderer hands the wing flap in as ageInTicks; the wings open outward from their
+		// resting tilt by it.
+		Wing_1.rotateAngleZ = 0.1502636F + ageInTicks;
+		Wing2.rotateAngleZ = -0.1502554F - ageInTicks;
 	}
 }

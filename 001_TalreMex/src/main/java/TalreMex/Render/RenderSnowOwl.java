@@ -11,6 +11,7 @@ import unnamed.bhe;
 import unnamed.bjo;
 import unnamed.ls;
 import unnamed.nn;
+import unnamed.of;
 import unnamed.og;
 
 @SideOnly(Side.CLIENT)
@@ -45,7 +46,10 @@ public class RenderSnowOwl extends bhe {
         return (ls.a(wingAngle) + 1.0F) * flapAmount;
     }
 
-    protected float handleRotationFloat(og entityLiving, float partialTicks) {
+    /**
+     * handleRotationFloat: the wing flap, which the model takes as its ageInTicks.
+     */
+    protected float b(of entityLiving, float partialTicks) {
         // The cast fails with ClassCastException if this renderer is ever bound to an entity other
         // than EntitySnowOwl.
         return this.getWingRotation((EntitySnowOwl) entityLiving, partialTicks);
