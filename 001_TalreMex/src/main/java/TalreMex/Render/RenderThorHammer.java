@@ -10,14 +10,17 @@ import org.lwjgl.opengl.GL11;
 
 import unnamed.bfq;
 import unnamed.bgm;
+import unnamed.bik;
 import unnamed.bjo;
+import unnamed.ms;
 import unnamed.nn;
 import unnamed.ye;
 
 @SideOnly(Side.CLIENT)
 public class RenderThorHammer extends bgm {
 	
-	public static final bjo field_110576_c2 = new bjo("TalreMex:Freezer/Items.png");
+	/** The items' texture sheet, where the hammer's icon is stitched. */
+	public static final bjo field_110576_c2 = bik.c;
 
     public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
     {
@@ -27,13 +30,14 @@ public class RenderThorHammer extends bgm {
     
         public void doRenderKnife(EntityThorHammer entityThorHammer, double x, double y, double z, float yaw, float partialTicks){
                 String bindTexurePath = "TalreMex:Freezer/Items.png";
-                mod_TalreMex.thorhammer.h(new ye(mod_TalreMex.thorhammer));
-                // All four corners share the value 16, so every vertex samples the same texture
-                // coordinate.
-                float u1 = 16F;
-                float u0 = 16F;
-                float v1 = 16F;
-                float v0 = 16F;
+                ms icon = mod_TalreMex.thorhammer.h(new ye(mod_TalreMex.thorhammer));
+                // The corners take the hammer icon's place on the items' sheet, bound just
+                // below.
+                float u1 = icon.d();
+                float u0 = icon.c();
+                float v1 = icon.f();
+                float v0 = icon.e();
+                this.b(entityThorHammer);
                 // Every transform below is undone by the matching pop, so the caller's matrix is
                 // left untouched.
                 GL11.glPushMatrix();
@@ -88,8 +92,7 @@ public class RenderThorHammer extends bgm {
 
                         fraction = (float)i / 16.0F;
                         // Nudging back by 0.001953125 (1/512) keeps each strip's sample inside its
-                        // own texel instead of bleeding into the neighbour; with u0 equal to u1,
-                        // every strip gets 16 minus 1/512.
+                        // own texel instead of bleeding into the neighbour.
                         texCoord = u0 + (u1 - u0) * fraction - 0.001953125F;
                         pos = size * fraction;
                         tessellator.a((double)pos, (double)(0.0F - thickness), 0.0D, (double)texCoord, (double)v0);
