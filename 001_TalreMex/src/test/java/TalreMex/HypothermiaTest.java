@@ -24,6 +24,7 @@ import unnamed.MinecraftServer;
 import unnamed.Tessellator;
 import unnamed.WorldClient;
 import unnamed.WorldServer;
+import unnamed.aqz;
 
 /** The frozen dimension chills the player's cold meter (one for each side), blue fire nearby warms it, the HUD row shows it, snow falls. */
 public class HypothermiaTest {
@@ -68,6 +69,8 @@ public class HypothermiaTest {
 		// 400 ticks of cold wear one level away once the saturation is gone.
 		tick(handler, player, 401);
 		assertEquals(18, stats.getHypothermiaLevel());
+		// Fire rests on a block.
+		world.f(2, 63, -1, aqz.y.cF, 0, 3);
 		world.f(2, 64, -1, mod_TalreMex.bluefireID, 0, 3);
 		tick(handler, player, 19);
 		assertEquals(18, stats.getHypothermiaLevel());
@@ -122,9 +125,11 @@ public class HypothermiaTest {
 		mc.effectRenderer.effects.clear();
 		ClientEFTickHandler handler = new ClientEFTickHandler();
 		setLevel(10);
+		world.f(0, 63, 0, aqz.y.cF, 0, 3);
 		world.f(0, 64, 0, mod_TalreMex.bluefireID, 0, 3);
 		tick(handler, player, 20);
 		assertEquals(10, stats.getHypothermiaLevel());
+		world.f(-2, 62, 2, aqz.y.cF, 0, 3);
 		world.f(-2, 63, 2, mod_TalreMex.bluefireID, 0, 3);
 		tick(handler, player, 20);
 		assertEquals(11, stats.getHypothermiaLevel());
